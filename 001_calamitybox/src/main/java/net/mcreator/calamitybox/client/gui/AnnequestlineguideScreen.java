@@ -1,0 +1,109 @@
+package net.mcreator.calamitybox.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.calamitybox.CalamityboxMod;
+import net.mcreator.calamitybox.network.AnnequestlineguideButtonMessage;
+import net.mcreator.calamitybox.world.inventory.AnnequestlineguideMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class AnnequestlineguideScreen extends AbstractContainerScreen<AnnequestlineguideMenu> {
+	private final static HashMap<String, Object> guistate = AnnequestlineguideMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public AnnequestlineguideScreen(AnnequestlineguideMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 195;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("calamitybox:textures/screens/annequestlineguide.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "ANNE'S QUESTLINE", 45, 7, -16777216);
+		this.f_96547_.m_92883_(poseStack, "1 - Talk to Anne", 13, 25, -12829636);
+		this.f_96547_.m_92883_(poseStack, "2 - Find", 12, 43, -12829636);
+		this.f_96547_.m_92883_(poseStack, "3 - Give her shoe back and", 10, 61, -12829636);
+		this.f_96547_.m_92883_(poseStack, "receive a hug  :)", 29, 71, -12829636);
+		this.f_96547_.m_92883_(poseStack, "4 - Talk to Anne again", 11, 85, -12829636);
+		this.f_96547_.m_92883_(poseStack, "5 - Find", 11, 104, -12829636);
+		this.f_96547_.m_92883_(poseStack, "6 - Give Anne her racket back", 10, 123, -12829636);
+		this.f_96547_.m_92883_(poseStack, "and receive another hug  :D", 27, 133, -12829636);
+		this.f_96547_.m_92883_(poseStack, "7 - Receive a full Calamity Box", 8, 145, -12829636);
+		this.f_96547_.m_92883_(poseStack, "8 - Cry cos no more Anne   :(", 7, 157, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 44, this.f_97736_ + 169, 85, 20, new TextComponent("BACK TO ANNE"), e -> {
+			CalamityboxMod.PACKET_HANDLER.sendToServer(new AnnequestlineguideButtonMessage(0, x, y, z));
+			AnnequestlineguideButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 57, this.f_97736_ + 38, 80, 20, new TextComponent("ANNE'S SHOE"), e -> {
+			CalamityboxMod.PACKET_HANDLER.sendToServer(new AnnequestlineguideButtonMessage(1, x, y, z));
+			AnnequestlineguideButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 54, this.f_97736_ + 99, 90, 20, new TextComponent("ANNE'S RACKET"), e -> {
+			CalamityboxMod.PACKET_HANDLER.sendToServer(new AnnequestlineguideButtonMessage(2, x, y, z));
+			AnnequestlineguideButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.calamitybox.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.calamitybox.CalamityboxMod;
+import net.mcreator.calamitybox.network.DiaryPage4ButtonMessage;
+import net.mcreator.calamitybox.world.inventory.DiaryPage4Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DiaryPage4Screen extends AbstractContainerScreen<DiaryPage4Menu> {
+	private final static HashMap<String, Object> guistate = DiaryPage4Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public DiaryPage4Screen(DiaryPage4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 178;
+		this.f_97727_ = 191;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("calamitybox:textures/screens/diary_page_4.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Entry 3", 7, 8, -65536);
+
+		this.f_96547_.m_92883_(poseStack, "April 21st 16##", 93, 6, -65536);
+
+		this.f_96547_.m_92883_(poseStack, "My journey to Eclipse Lake", 8, 24, -12829636);
+
+		this.f_96547_.m_92883_(poseStack, "has been a success, and yet", 8, 37, -12829636);
+
+		this.f_96547_.m_92883_(poseStack, "a tragic failure. The tunnels", 7, 47, -12829636);
+
+		this.f_96547_.m_92883_(poseStack, "were filled with a substance", 6, 58, -12829636);
+
+		this.f_96547_.m_92883_(poseStack, "known as Fool's Blood. It", 4, 72, -12829636);
+
+		this.f_96547_.m_92883_(poseStack, "signifies a decaying vein.", 5, 85, -12829636);
+
+		this.f_96547_.m_92883_(poseStack, "I was lucky to get out alive.", 4, 96, -12829636);
+
+		this.f_96547_.m_92883_(poseStack, "My companions were not.", 3, 108, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 138, this.f_97736_ + 164, 30, 20, new TextComponent(">"), e -> {
+			CalamityboxMod.PACKET_HANDLER.sendToServer(new DiaryPage4ButtonMessage(0, x, y, z));
+			DiaryPage4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 46, this.f_97736_ + 166, 77, 20, new TextComponent("Play Audio"), e -> {
+			CalamityboxMod.PACKET_HANDLER.sendToServer(new DiaryPage4ButtonMessage(1, x, y, z));
+			DiaryPage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 166, 30, 20, new TextComponent("<"), e -> {
+			CalamityboxMod.PACKET_HANDLER.sendToServer(new DiaryPage4ButtonMessage(2, x, y, z));
+			DiaryPage4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}

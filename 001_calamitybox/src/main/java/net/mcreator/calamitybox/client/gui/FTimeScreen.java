@@ -1,0 +1,97 @@
+package net.mcreator.calamitybox.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.calamitybox.world.inventory.FTimeMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class FTimeScreen extends AbstractContainerScreen<FTimeMenu> {
+	private final static HashMap<String, Object> guistate = FTimeMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FTimeScreen(FTimeMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("calamitybox:textures/screens/f_time.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gouseX, int gouseY) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Laxium", 7, 5, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Whats causing all these strange", 5, 29, -12829636);
+		this.f_96547_.m_92883_(poseStack, "things with time? The Agents?", 5, 41, -12829636);
+		this.f_96547_.m_92883_(poseStack, "***", 68, 54, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Odd. Laxius Prime sounds", 7, 74, -12829636);
+		this.f_96547_.m_92883_(poseStack, "They think its the Laxians.", 6, 62, -12829636);
+		this.f_96547_.m_92883_(poseStack, "promising. I hope they're", 6, 86, -12829636);
+		this.f_96547_.m_92883_(poseStack, "all ok after that Time-nado.", 4, 98, -12829636);
+		this.f_96547_.m_92883_(poseStack, "They're planet is riddled", 5, 111, -12829636);
+		this.f_96547_.m_92883_(poseStack, "with time anomalies. Let's hope", 5, 122, -12829636);
+		this.f_96547_.m_92883_(poseStack, "December 14th", 100, 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "I find whatever is causing", 3, 133, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Wierd-mageddon...", 5, 145, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.calamitybox.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.calamitybox.CalamityboxMod;
+import net.mcreator.calamitybox.network.GemchargerguideButtonMessage;
+import net.mcreator.calamitybox.world.inventory.GemchargerguideMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GemchargerguideScreen extends AbstractContainerScreen<GemchargerguideMenu> {
+	private final static HashMap<String, Object> guistate = GemchargerguideMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GemchargerguideScreen(GemchargerguideMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 202;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("calamitybox:textures/screens/gemchargerguide.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "GEM CHARGERS", (float) (75), (float) (6), -16777216);
+		this.f_96547_.m_92883_(ms, "Gem chargers are not obtainable in", (float) (7), (float) (35), -12829636);
+		this.f_96547_.m_92883_(ms, "survival. To find a gem charger, you ", (float) (4), (float) (48), -12829636);
+		this.f_96547_.m_92883_(ms, "need to find a gem temple. From there", (float) (4), (float) (60), -12829636);
+		this.f_96547_.m_92883_(ms, "you need its corosponding power, which", (float) (3), (float) (73), -12829636);
+		this.f_96547_.m_92883_(ms, "In order to use the charger, simply", (float) (3), (float) (109), -12829636);
+		this.f_96547_.m_92883_(ms, "can be acquired through respawning.", (float) (4), (float) (85), -12829636);
+		this.f_96547_.m_92883_(ms, "right click while holding a blank gem.", (float) (3), (float) (121), -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 8, this.f_97736_ + 5, 45, 20, new TextComponent("BACK"), e -> {
+			CalamityboxMod.PACKET_HANDLER.sendToServer(new GemchargerguideButtonMessage(0, x, y, z));
+			GemchargerguideButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

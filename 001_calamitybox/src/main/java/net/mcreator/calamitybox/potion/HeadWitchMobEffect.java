@@ -1,0 +1,20 @@
+package net.mcreator.calamitybox.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class HeadWitchMobEffect extends MobEffect {
+    public HeadWitchMobEffect() {
+        super(MobEffectCategory.NEUTRAL, -205);
+    }
+
+    @Override
+    public String m_19481_() {
+        return "effect.calamitybox.head_witch";
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+}

@@ -1,0 +1,48 @@
+package net.mcreator.calamitybox.potion;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.client.EffectRenderer;
+
+public class JukeboxPureMobEffect extends MobEffect {
+    public JukeboxPureMobEffect() {
+        super(MobEffectCategory.NEUTRAL, -10079488);
+    }
+
+    @Override
+    public String m_19481_() {
+        return "effect.calamitybox.jukebox_pure";
+    }
+
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+
+    @Override
+    public void initializeClient(Consumer<EffectRenderer> consumer) {
+        consumer.accept(new EffectRenderer() {
+            @Override
+            public boolean shouldRenderHUD(MobEffectInstance effect) {
+                return false;
+            }
+
+            @Override
+            public void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x, int y,
+                    float z) {
+            }
+
+            @Override
+            public void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y, float z, float alpha) {
+            }
+        });
+    }
+}

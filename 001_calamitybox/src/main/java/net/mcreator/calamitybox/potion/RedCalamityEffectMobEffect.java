@@ -1,0 +1,35 @@
+package net.mcreator.calamitybox.potion;
+
+import net.mcreator.calamitybox.procedures.CalamityPotionExpiresProcedure;
+import net.mcreator.calamitybox.procedures.RedcalamitystartedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class RedCalamityEffectMobEffect extends MobEffect {
+    public RedCalamityEffectMobEffect() {
+        super(MobEffectCategory.NEUTRAL, -65536);
+    }
+
+    @Override
+    public String m_19481_() {
+        return "effect.calamitybox.red_calamity_effect";
+    }
+
+    @Override
+    public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+        RedcalamitystartedProcedure.execute(entity.f_19853_, entity);
+    }
+
+    @Override
+    public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+        super.m_6386_(entity, attributeMap, amplifier);
+        CalamityPotionExpiresProcedure.execute(entity.f_19853_, entity);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+}

@@ -1,0 +1,53 @@
+package net.mcreator.calamitybox.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.calamitybox.init.CalamityboxModBlocks;
+import net.mcreator.calamitybox.init.CalamityboxModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class CardinalCraftProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
+				&& _current0.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_)).m_41720_() == CalamityboxModBlocks.PAPASTROM_LOG.get().m_5456_())
+				&& (((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1
+						&& _current1.get() instanceof Map _slots
+								? ((Slot) _slots.get(1)).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() == CalamityboxModItems.PALISMANLIFEVIAL.get())
+				&& (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current2
+						&& _current2.get() instanceof Map _slots
+								? ((Slot) _slots.get(2)).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() == CalamityboxModItems.EMPERORS_SIGIL.get())) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current3
+					&& _current3.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current4
+					&& _current4.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current5
+					&& _current5.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current6
+					&& _current6.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack((CalamityboxModItems.FLAPJACK_PALISMAN.get()));
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.calamitybox.procedures;
+
+import net.mcreator.calamitybox.init.CalamityboxModItems;
+import net.mcreator.calamitybox.init.CalamityboxModMobEffects;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class ElixirFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CalamityboxModMobEffects.CURSED.get()))) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(CalamityboxModMobEffects.CURSED.get());
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(CalamityboxModMobEffects.CURSED_ELIXIR.get(), 18000, 0, (false), (false)));
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("You successfully stopped the curse for a short time."), (false));
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(CalamityboxModItems.EMPTYVIAL.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.calamitybox.procedures;
+
+import net.mcreator.calamitybox.network.CalamityboxModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SASHAhellonoProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("I guess I'll see you around!"), false);
+		CalamityboxModVariables.MapVariables.get(world).talkedtosasha = 0;
+		CalamityboxModVariables.MapVariables.get(world).syncData(world);
+	}
+}
