@@ -5,10 +5,24 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.calamitybox.world.features.AnnecaveFeature;
 import net.mcreator.calamitybox.world.features.BarrelwarhammerstructureFeature;
+import net.mcreator.calamitybox.world.features.BluestaffFeature;
+import net.mcreator.calamitybox.world.features.BluetempleFeature;
+import net.mcreator.calamitybox.world.features.BoxgenamphachFeature;
+import net.mcreator.calamitybox.world.features.BoxtempleFeature;
+import net.mcreator.calamitybox.world.features.EclipselakeFeature;
 import net.mcreator.calamitybox.world.features.GaloopiatreeFeature;
+import net.mcreator.calamitybox.world.features.GreentempleFeature;
+import net.mcreator.calamitybox.world.features.MysteriouscaveFeature;
+import net.mcreator.calamitybox.world.features.NewtopiaFeature;
+import net.mcreator.calamitybox.world.features.OldhouseFeature;
+import net.mcreator.calamitybox.world.features.OwlhouseFeature;
 import net.mcreator.calamitybox.world.features.PalastromtreeFeature;
+import net.mcreator.calamitybox.world.features.PlantarfarmFeature;
+import net.mcreator.calamitybox.world.features.RedtempleFeature;
 import net.mcreator.calamitybox.world.features.StrangedevicewallFeature;
+import net.mcreator.calamitybox.world.features.ThriftstoreFeature;
 import net.mcreator.calamitybox.world.features.TimePoolStrFeature;
 import net.mcreator.calamitybox.world.features.TimeTempleFeature;
 import net.mcreator.calamitybox.world.features.lakes.BoilingWaterFeature;
@@ -57,6 +71,34 @@ public class CalamityboxModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, TimePoolStrFeature.GENERATE_BIOMES, TimePoolStrFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> TIME_TEMPLE = register("time_temple", TimeTempleFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, TimeTempleFeature.GENERATE_BIOMES, TimeTempleFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NEWTOPIA = register("newtopia", NewtopiaFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, NewtopiaFeature.GENERATE_BIOMES, NewtopiaFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> OLDHOUSE = register("oldhouse", OldhouseFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, OldhouseFeature.GENERATE_BIOMES, OldhouseFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> OWLHOUSE = register("owlhouse", OwlhouseFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, OwlhouseFeature.GENERATE_BIOMES, OwlhouseFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PLANTARFARM = register("plantarfarm", PlantarfarmFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PlantarfarmFeature.GENERATE_BIOMES, PlantarfarmFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> THRIFTSTORE = register("thriftstore", ThriftstoreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ThriftstoreFeature.GENERATE_BIOMES, ThriftstoreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ANNECAVE = register("annecave", AnnecaveFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AnnecaveFeature.GENERATE_BIOMES, AnnecaveFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BLUESTAFF = register("bluestaff", BluestaffFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, BluestaffFeature.GENERATE_BIOMES, BluestaffFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BLUETEMPLE = register("bluetemple", BluetempleFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, BluetempleFeature.GENERATE_BIOMES, BluetempleFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BOXGENAMPHACH = register("boxgenamphach", BoxgenamphachFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, BoxgenamphachFeature.GENERATE_BIOMES, BoxgenamphachFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BOXTEMPLE = register("boxtemple", BoxtempleFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, BoxtempleFeature.GENERATE_BIOMES, BoxtempleFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ECLIPSELAKE = register("eclipselake", EclipselakeFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, EclipselakeFeature.GENERATE_BIOMES, EclipselakeFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GREENTEMPLE = register("greentemple", GreentempleFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, GreentempleFeature.GENERATE_BIOMES, GreentempleFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MYSTERIOUSCAVE = register("mysteriouscave", MysteriouscaveFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MysteriouscaveFeature.GENERATE_BIOMES, MysteriouscaveFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> REDTEMPLE = register("redtemple", RedtempleFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, RedtempleFeature.GENERATE_BIOMES, RedtempleFeature::placedFeature));
 
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);

@@ -1,0 +1,7 @@
+package net.mcreator.calamitybox.procedures;
+
+
+public class WitchhunterspikeLivingEntityIsHitWithToolProcedure {
+	public static void execute() {
+	}
+}
