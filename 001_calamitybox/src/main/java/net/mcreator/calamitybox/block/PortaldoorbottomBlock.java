@@ -1,0 +1,40 @@
+package net.mcreator.calamitybox.block;
+
+import net.mcreator.calamitybox.block.entity.PortaldoorbottomBlockEntity;
+import net.mcreator.calamitybox.init.CalamityboxModBlocks;
+import net.mcreator.calamitybox.procedures.PortaldoorbottomBlockDestroyedByExplosionProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PortaldoorbottomBlock extends Block implements EntityBlock {
+	public PortaldoorbottomBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public void m_7592_(Level world, BlockPos pos, Explosion e) {
+		super.m_7592_(world, pos, e);
+		PortaldoorbottomBlockDestroyedByExplosionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new PortaldoorbottomBlockEntity(pos, state);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CalamityboxModBlocks.PORTALDOORBOTTOM.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.calamitybox.block.entity;
+
+import net.mcreator.calamitybox.init.CalamityboxModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Core4BlockEntity extends BlockEntity {
+	public Core4BlockEntity(BlockPos position, BlockState state) {
+		super(CalamityboxModBlockEntities.CORE_4.get(), position, state);
+	}
+}

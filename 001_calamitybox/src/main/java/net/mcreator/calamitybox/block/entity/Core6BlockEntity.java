@@ -1,0 +1,12 @@
+package net.mcreator.calamitybox.block.entity;
+
+import net.mcreator.calamitybox.init.CalamityboxModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Core6BlockEntity extends BlockEntity {
+	public Core6BlockEntity(BlockPos position, BlockState state) {
+		super(CalamityboxModBlockEntities.CORE_6.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.calamitybox.block.entity;
+
+import net.mcreator.calamitybox.init.CalamityboxModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CustomleverblueBlockEntity extends BlockEntity {
+	public CustomleverblueBlockEntity(BlockPos position, BlockState state) {
+		super(CalamityboxModBlockEntities.CUSTOMLEVERBLUE.get(), position, state);
+	}
+}

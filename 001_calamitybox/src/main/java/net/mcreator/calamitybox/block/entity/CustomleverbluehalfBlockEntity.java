@@ -1,0 +1,12 @@
+package net.mcreator.calamitybox.block.entity;
+
+import net.mcreator.calamitybox.init.CalamityboxModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CustomleverbluehalfBlockEntity extends BlockEntity {
+	public CustomleverbluehalfBlockEntity(BlockPos position, BlockState state) {
+		super(CalamityboxModBlockEntities.CUSTOMLEVERBLUEHALF.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.calamitybox.block.entity;
+
+import net.mcreator.calamitybox.init.CalamityboxModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PowerCoreNearbyBlockEntity extends BlockEntity {
+	public PowerCoreNearbyBlockEntity(BlockPos position, BlockState state) {
+		super(CalamityboxModBlockEntities.POWER_CORE_NEARBY.get(), position, state);
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.calamitybox.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.calamitybox.CalamityboxMod;
+import net.mcreator.calamitybox.procedures.GotoindexProcedure;
+import net.mcreator.calamitybox.procedures.OpenAmityguideProcedure;
+import net.mcreator.calamitybox.procedures.OpenAnneboonchuyguideProcedure;
+import net.mcreator.calamitybox.procedures.OpenDoomsdaymarcyguideProcedure;
+import net.mcreator.calamitybox.procedures.OpenLuznocedaguideProcedure;
+import net.mcreator.calamitybox.procedures.OpenMarcywuguideProcedure;
+import net.mcreator.calamitybox.procedures.OpenMathelicasguideProcedure;
+import net.mcreator.calamitybox.procedures.OpenSashaguideProcedure;
+import net.mcreator.calamitybox.world.inventory.Guidemobs1Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Guidemobs1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Guidemobs1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Guidemobs1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Guidemobs1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Guidemobs1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = Guidemobs1Menu.guistate;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			GotoindexProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenMarcywuguideProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenLuznocedaguideProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			OpenAmityguideProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			OpenAnneboonchuyguideProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			OpenDoomsdaymarcyguideProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+
+			OpenMathelicasguideProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			OpenSashaguideProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CalamityboxMod.addNetworkMessage(Guidemobs1ButtonMessage.class, Guidemobs1ButtonMessage::buffer, Guidemobs1ButtonMessage::new,
+				Guidemobs1ButtonMessage::handler);
+	}
+}
