@@ -59,8 +59,7 @@ public class AmphibiasureguiButtonMessage {
 			return;
 		if (buttonID == 1) {
 
-			if (entity instanceof Player _player)
-				_player.m_6915_();
+			entity.m_6915_();
 		}
 	}
 

@@ -61,8 +61,7 @@ public class DoomsdaydeviceguiButtonMessage {
 			return;
 		if (buttonID == 2) {
 
-			if (entity instanceof Player _player)
-				_player.m_6915_();
+			entity.m_6915_();
 		}
 		if (buttonID == 3) {
 

@@ -75,8 +75,7 @@ public class FullboxguiButtonMessage {
 		}
 		if (buttonID == 3) {
 
-			if (entity instanceof Player _player)
-				_player.m_6915_();
+			entity.m_6915_();
 		}
 		if (buttonID == 6) {
 

@@ -64,8 +64,7 @@ public class SureGuiButtonMessage {
 		}
 		if (buttonID == 1) {
 
-			if (entity instanceof Player _player)
-				_player.m_6915_();
+			entity.m_6915_();
 		}
 	}
 

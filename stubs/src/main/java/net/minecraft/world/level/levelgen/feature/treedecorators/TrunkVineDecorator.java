@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator (vanilla placement inert: the mod's decorators override it).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}

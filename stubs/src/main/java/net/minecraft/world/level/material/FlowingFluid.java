@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.level.material.FlowingFluid: a fluid with a source and flowing levels (flowing itself is inert).
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 40 net.minecraftforge.common.capabilities.CapabilityManager: one Capability per type name.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum CapabilityManager {
+	INSTANCE;
+
+	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> token) {
+		return (Capability<T>) of(token.getType());
+	}
+
+	static synchronized Capability<?> of(String name) {
+		return CAPS.computeIfAbsent(name, Capability::new);
+	}
+
+	public <T> void register(Class<T> type) {
+		of(type.getName()).registered = true;
+	}
+}
