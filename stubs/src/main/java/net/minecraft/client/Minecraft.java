@@ -32,10 +32,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public EntityModelSet m_167973_() {
 		return entityModels;
 	}
@@ -84,8 +80,8 @@ public class Minecraft {
 		f_91062_.drawnStrings().clear();
 		PoseStack poseStack = new PoseStack();
 		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(poseStack, 0, window, RenderGameOverlayEvent.ElementType.ALL);
-		if (f_91074_ != null && !MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, frame, RenderGameOverlayEvent.ElementType.ALL)))
-			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(poseStack, frame, RenderGameOverlayEvent.ElementType.ALL));
+		if (f_91074_ != null)
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, frame, RenderGameOverlayEvent.ElementType.ALL));
 		if (f_91080_ != null)
 			f_91080_.m_6305_(poseStack, 0, 0, 0);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.nbt.ByteTag: a byte (and boolean) tag.
+// Stand-in for Minecraft 1.18.2 net.minecraft.nbt.ByteTag: a byte tag.
 package net.minecraft.nbt;
 
 public class ByteTag extends NumericTag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.network.FriendlyByteBuf: a netty ByteBuf view with Minecraft's encodings (var-ints, UTF strings, block positions, NBT, item stacks).
+// Stand-in for Minecraft 1.18.2 net.minecraft.network.FriendlyByteBuf: a netty ByteBuf view with Minecraft's encodings (var-ints, UTF strings, block positions, NBT).
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

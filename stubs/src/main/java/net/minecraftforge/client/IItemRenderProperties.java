@@ -1,13 +1,5 @@
-// Stand-in for Forge 40 net.minecraftforge.client.IItemRenderProperties: an item's armor model (nothing draws it).
+// Stand-in for Forge 40 net.minecraftforge.client.IItemRenderProperties: an item's client render properties (nothing is drawn).
 package net.minecraftforge.client;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-
 public interface IItemRenderProperties {
-	default HumanoidModel<?> getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlot armorSlot, HumanoidModel<?> _default) {
-		return null;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in helper of Forge 40 item handlers: the insert/extract rules IItemHandler implementations share (as Forge's do).
+// Stand-in for Forge 40 net.minecraftforge.items insert/extract rules that ItemStackHandler and the wrappers share (as Forge's classes each do).
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

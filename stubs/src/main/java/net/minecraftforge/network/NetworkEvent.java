@@ -33,9 +33,5 @@ public class NetworkEvent extends Event {
 		public void setPacketHandled(boolean packetHandled) {
 			handled = packetHandled;
 		}
-
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

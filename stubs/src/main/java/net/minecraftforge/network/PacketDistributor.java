@@ -7,14 +7,11 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((target, p) -> target == p);
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((key, p) -> key.equals(p.f_19853_.m_46472_()));
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>((e, p) -> e != p && e.f_19853_ == p.f_19853_);
-	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>((e, p) -> e.f_19853_ == p.f_19853_);
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((v, p) -> true);
 	private final BiPredicate<T, ServerPlayer> reaches;
 

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -37,10 +36,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return byName.containsKey(key);
-	}
-
 	public Collection<V> getValues() {
 		return byName.values();
 	}
@@ -51,9 +46,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Class<?> getRegistrySuperType() {
 		return type;
-	}
-
-	public Iterator<V> iterator() {
-		return byName.values().iterator();
 	}
 }

@@ -17,10 +17,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace(), name));
 	}
 
-	public final V setRegistryName(String modid, String name) {
-		return setRegistryName(new ResourceLocation(modid, name));
-	}
-
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

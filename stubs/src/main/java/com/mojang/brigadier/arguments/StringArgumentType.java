@@ -1,22 +1,12 @@
-// Stand-in for Mojang brigadier com.mojang.brigadier.arguments.StringArgumentType: a word, or the rest of the input (greedy).
+// Stand-in for Mojang brigadier com.mojang.brigadier.arguments.StringArgumentType: the greedy string (the rest of the input).
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
 
 public class StringArgumentType implements ArgumentType<String> {
-	private final boolean greedy;
-
-	private StringArgumentType(boolean greedy) {
-		this.greedy = greedy;
-	}
-
-	public static StringArgumentType word() {
-		return new StringArgumentType(false);
-	}
-
 	public static StringArgumentType greedyString() {
-		return new StringArgumentType(true);
+		return new StringArgumentType();
 	}
 
 	public static String getString(CommandContext<?> context, String name) {
@@ -24,8 +14,6 @@ public class StringArgumentType implements ArgumentType<String> {
 	}
 
 	public String parse(StringReader reader) {
-		if (!greedy)
-			return reader.readUnquotedString();
 		String text = reader.getRemaining();
 		reader.setCursor(reader.getString().length());
 		return text;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.client.model.HumanoidModel: the seven humanoid parts, read from the baked root by name.
+// Stand-in for Minecraft 1.18.2 net.minecraft.client.model.HumanoidModel: the seven humanoid parts, read from the baked root by name
+// (createMesh gives them without geometry).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
-	public boolean f_102817_;
 
 	public HumanoidModel(ModelPart root) {
 		f_102808_ = root.m_171324_("head");
@@ -29,14 +29,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeListBuilder cubes = CubeListBuilder.m_171558_();
-		root.m_171599_("head", cubes, PartPose.m_171419_(0, yOffset, 0));
-		root.m_171599_("hat", cubes, PartPose.m_171419_(0, yOffset, 0));
-		root.m_171599_("body", cubes, PartPose.m_171419_(0, yOffset, 0));
-		root.m_171599_("right_arm", cubes, PartPose.m_171419_(-5, 2 + yOffset, 0));
-		root.m_171599_("left_arm", cubes, PartPose.m_171419_(5, 2 + yOffset, 0));
-		root.m_171599_("right_leg", cubes, PartPose.m_171419_(-1.9F, 12 + yOffset, 0));
-		root.m_171599_("left_leg", cubes, PartPose.m_171419_(1.9F, 12 + yOffset, 0));
+		for (String part : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			root.m_171599_(part, CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		return mesh;
 	}
 

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.client.particle.Particle: position, motion and age; a tick moves it and ends it after its lifetime.
+// Stand-in for Minecraft 1.18.2 net.minecraft.client.particle.Particle: position, motion, size and lifetime (nothing ticks particles).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_ = true, f_107220_;
-	protected int f_107224_, f_107225_ = 20;
+	protected boolean f_107219_ = true;
+	protected int f_107225_ = 20;
 	protected float f_107226_, f_107221_ = 0.6F, f_107222_ = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107208_ = level;
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
@@ -23,18 +21,6 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = true;
-			return;
-		}
-		f_107216_ -= 0.04D * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

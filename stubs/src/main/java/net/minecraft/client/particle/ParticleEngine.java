@@ -16,10 +16,6 @@ public class ParticleEngine {
 		}));
 	}
 
-	public int size() {
-		return providers.size();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.server.level.ServerPlayer: the server-side player with its connection, advancements, game mode,
-// teleport across levels (posting PlayerChangedDimensionEvent) and menu closing (the in-process client's screen closes with it).
+// Stand-in for Minecraft 1.18.2 net.minecraft.server.level.ServerPlayer: the server-side player with its connection, advancements, game mode, teleport across levels (posting PlayerChangedDimensionEvent) and menu closing (the in-process client's screen closes with it).
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

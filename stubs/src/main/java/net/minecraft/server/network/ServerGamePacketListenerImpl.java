@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.server.network.ServerGamePacketListenerImpl: a server player's connection; the client
-// shares the process, so packets sent are dropped and a teleport moves the player.
+// Stand-in for Minecraft 1.18.2 net.minecraft.server.network.ServerGamePacketListenerImpl: a server player's connection; the client shares the process, so packets sent are dropped and a teleport moves the player.
 package net.minecraft.server.network;
 
 import net.minecraft.network.protocol.Packet;

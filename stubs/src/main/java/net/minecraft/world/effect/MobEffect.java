@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.effect.MobEffect: an effect type; LivingEntity drives its hooks as Minecraft does.
-// The vanilla tick effects of regeneration, poison, wither, healing and harming act on health; attribute modifiers are not kept.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.effect.MobEffect: an effect type; LivingEntity drives its hooks as Minecraft does. The vanilla tick effects of regeneration, poison, wither, healing and harming act on health; attribute modifiers are not kept.
 package net.minecraft.world.effect;
 
 import java.util.function.Consumer;

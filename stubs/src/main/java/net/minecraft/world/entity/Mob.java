@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.Mob: goal selectors (held, not run), xp reward, no-AI and persistence flags,
-// spawn finalisation and interaction hooks; its AI step runs customServerAiStep.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.Mob: goal selectors (held, not run), xp reward, no-AI flag, spawn finalisation and interaction hooks; its AI step runs customServerAiStep.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -21,7 +20,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -62,7 +61,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

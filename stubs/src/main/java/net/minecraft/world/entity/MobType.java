@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.MobType: creature kinds (undefined, undead, arthropod, illager, water).
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.MobType: creature kinds (the undefined one).
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.inventory.AbstractContainerMenu: a menu's type, id, slots and carried stack;
-// shift-click moving between slot ranges as Minecraft does; closing gives the carried stack back.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.inventory.AbstractContainerMenu: a menu's type, id and slots; shift-click moving between slot ranges as Minecraft does.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -10,7 +9,6 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
-	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -37,10 +35,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6877_(Player player) {
-		if (!carried.m_41619_()) {
-			player.m_150109_().m_150079_(carried);
-			carried = ItemStack.f_41583_;
-		}
 	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

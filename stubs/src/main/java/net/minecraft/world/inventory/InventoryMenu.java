@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.inventory.InventoryMenu: a player's own menu: the 2x2 crafting grid, armor,
-// inventory, hotbar and off-hand slots.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.inventory.InventoryMenu: a player's own menu: the 2x2 crafting grid, armor, inventory, hotbar and off-hand slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.item.AxeItem: a axe.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.item.AxeItem: an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

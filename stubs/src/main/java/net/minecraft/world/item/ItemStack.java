@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.item.ItemStack: an item with count, NBT tag (damage, enchantments, name) kept
-// for real; its hooks call the item's; saved and loaded by registry name.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.item.ItemStack: an item with count and NBT tag (damage, enchantments) kept for real; its hooks call the item's; saved and loaded by registry name.
 package net.minecraft.world.item;
 
 import java.util.Random;

@@ -46,10 +46,4 @@ public class RenderGameOverlayEvent extends Event {
 			super(mStack, parent.getPartialTicks(), parent.getWindow(), type);
 		}
 	}
-
-	public static class Post extends RenderGameOverlayEvent {
-		public Post(PoseStack mStack, RenderGameOverlayEvent parent, ElementType type) {
-			super(mStack, parent.getPartialTicks(), parent.getWindow(), type);
-		}
-	}
 }

@@ -4,9 +4,7 @@ package net.minecraftforge.common.capabilities;
 import java.util.HashMap;
 import java.util.Map;
 
-public enum CapabilityManager {
-	INSTANCE;
-
+public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
@@ -16,9 +14,5 @@ public enum CapabilityManager {
 
 	static synchronized Capability<?> of(String name) {
 		return CAPS.computeIfAbsent(name, Capability::new);
-	}
-
-	public <T> void register(Class<T> type) {
-		of(type.getName()).registered = true;
 	}
 }

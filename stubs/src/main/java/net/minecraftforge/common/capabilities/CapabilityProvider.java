@@ -68,8 +68,4 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 	public void invalidateCaps() {
 		valid = false;
 	}
-
-	public void reviveCaps() {
-		valid = true;
-	}
 }

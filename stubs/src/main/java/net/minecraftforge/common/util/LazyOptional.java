@@ -1,9 +1,6 @@
 // Stand-in for Forge 40 net.minecraftforge.common.util.LazyOptional: a lazily resolved, invalidatable value.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-import java.util.function.Function;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private NonNullSupplier<T> supplier;
@@ -49,14 +46,6 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = get();
 		return v != null ? v : other;
-	}
-
-	public <U> Optional<U> map(Function<? super T, ? extends U> f) {
-		return resolve().map(f);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 
 	public void invalidate() {

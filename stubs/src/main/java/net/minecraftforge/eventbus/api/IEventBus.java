@@ -8,8 +8,6 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
 	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled,
 			Class<T> eventType, Consumer<T> consumer);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.client.gui.components.Button: clicking (or m_5691_ onPress) runs its OnPress.
+// Stand-in for Minecraft 1.18.2 net.minecraft.client.gui.components.Button: pressing it (m_5691_ onPress) runs its OnPress.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -13,10 +13,6 @@ public class Button extends AbstractWidget {
 
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
 	}
 
 	public interface OnPress {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.client.gui.components.EditBox: a text field keeping its value (up to its max length).
+// Stand-in for Minecraft 1.18.2 net.minecraft.client.gui.components.EditBox: a text field (nothing reads its text).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
-	private String value = "";
 	private int maxLength = 32;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
@@ -14,16 +13,6 @@ public class EditBox extends AbstractWidget {
 
 	public void m_94199_(int length) {
 		maxLength = length;
-		if (value.length() > length)
-			value = value.substring(0, length);
-	}
-
-	public void m_94144_(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-	}
-
-	public String m_94155_() {
-		return value;
 	}
 
 	public void m_94120_() {

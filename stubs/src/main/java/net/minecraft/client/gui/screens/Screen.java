@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2 net.minecraft.client.gui.screens.Screen: init(Minecraft, w, h) lays it out and calls init(); keeps its widgets;
-// Escape closes it; rendering only runs the widgets' render overrides.
+// Escape closes it; rendering only runs the widgets' render overrides; m_6702_ lists the widgets (buttons to press).
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -24,10 +24,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	protected Screen(Component title) {
 		f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -63,13 +59,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	}
 
 	public void m_7333_(PoseStack poseStack) {
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener l : new ArrayList<>(children))
-			if (l.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {

@@ -20,8 +20,4 @@ public class EntityModelSet {
 		roots.clear();
 		roots.putAll(layers);
 	}
-
-	public int size() {
-		return roots.size();
-	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.monster.Monster: a hostile mob (xp 5, despawns in peaceful); spawn
-// darkness follows the time of day, the stand-in keeps no light levels.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.monster.Monster: a hostile mob (xp 5, despawns in peaceful); spawn darkness follows the time of day, the stand-in keeps no light levels.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

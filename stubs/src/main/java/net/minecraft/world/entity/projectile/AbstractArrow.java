@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.projectile.AbstractArrow: an arrow-like projectile; its tick flies it
-// (gravity, no drag from blocks), hits the first living entity on its path (damage, post-hurt effects, arrow count) or the first
-// non-air block (then it lies in the ground); a player touching it picks it up as its pickup rule allows.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.projectile.AbstractArrow: an arrow-like projectile; its tick flies it (gravity, no drag from blocks), hits the first living entity on its path (damage, post-hurt effects, arrow count) or the first non-air block (then it lies in the ground); a player touching it picks it up as its pickup rule allows.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.client.gui.components.events.GuiEventListener: mouse and key input of a screen element.
+// Stand-in for Minecraft 1.18.2 net.minecraft.client.gui.components.events.GuiEventListener: key input of a screen element.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
-	default boolean m_6375_(double mouseX, double mouseY, int button) {
-		return false;
-	}
-
 	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}

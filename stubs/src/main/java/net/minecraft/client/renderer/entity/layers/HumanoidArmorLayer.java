@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer: the inner and outer armor models.
+// Stand-in for Minecraft 1.18.2 net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer: the armor layer (inert).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -6,11 +6,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	private final A innerModel, outerModel;
-
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }

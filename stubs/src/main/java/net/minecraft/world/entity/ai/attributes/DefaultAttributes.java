@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.ai.attributes.DefaultAttributes: the attribute supplier of each entity type
-// (Forge's, given by EntityAttributeCreationEvent; players get the player defaults, other living entities the living defaults).
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.ai.attributes.DefaultAttributes: the attribute supplier of each entity type (Forge's, given by EntityAttributeCreationEvent; players get the player defaults, other living entities the living defaults).
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.world.entity.EntityType;
