@@ -18,8 +18,4 @@ public class Registry<T> {
 		registry.byName.put(name, value);
 		return value;
 	}
-
-	public T m_7745_(ResourceLocation name) {
-		return byName.get(name);
-	}
 }

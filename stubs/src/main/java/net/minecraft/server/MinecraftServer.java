@@ -31,7 +31,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final StructureManager structureManager = new StructureManager();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private int tickCount;
 
 	public MinecraftServer(File worldDir) {
 		this.worldDir = worldDir;
@@ -101,12 +100,7 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tick() {
-		tickCount++;
 		for (ServerLevel level : levels.values())
 			level.tick();
 	}

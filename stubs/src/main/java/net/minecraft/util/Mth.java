@@ -16,24 +16,4 @@ public class Mth {
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}
-
-	public static float m_14031_(float f) {
-		return (float) Math.sin(f);
-	}
-
-	public static float m_14089_(float f) {
-		return (float) Math.cos(f);
-	}
-
-	public static float m_14154_(float f) {
-		return Math.abs(f);
-	}
-
-	public static int m_14045_(int v, int min, int max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
 }

@@ -4,7 +4,7 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.calamitybox.block.entity.BoxrgbBlockEntity;
 import net.mcreator.calamitybox.init.CalamityboxModBlocks;
-import net.mcreator.calamitybox.world.inventory.FullboxguiMenu;
+import net.mcreator.calamitybox.world.inventory.BoxfireguiMenu;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -47,7 +47,7 @@ public class BoxrgbBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new FullboxguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new BoxfireguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

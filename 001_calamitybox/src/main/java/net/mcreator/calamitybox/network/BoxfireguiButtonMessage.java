@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.calamitybox.CalamityboxMod;
 import net.mcreator.calamitybox.procedures.OpenBoxOpenProcedure;
+import net.mcreator.calamitybox.procedures.OpenFullboxguiProcedure;
 import net.mcreator.calamitybox.procedures.RemovegemsfromboxProcedure;
 import net.mcreator.calamitybox.world.inventory.BoxfireguiMenu;
 import net.minecraft.core.BlockPos;
@@ -59,6 +60,10 @@ public class BoxfireguiButtonMessage {
 		HashMap guistate = BoxfireguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			OpenFullboxguiProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 5) {
 
 			RemovegemsfromboxProcedure.execute(world, x, y, z, entity);

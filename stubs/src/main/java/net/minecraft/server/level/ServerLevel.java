@@ -51,17 +51,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return spawn;
 	}
 
-	public void m_8733_(BlockPos pos, float angle) {
-		this.spawn = pos;
-	}
-
 	public void m_8615_(long time) {
 		this.dayTime = time;
 	}
 
-	@SuppressWarnings("unchecked")
 	public List<ServerPlayer> m_6907_() {
-		return (List<ServerPlayer>) (List<?>) m_6443_(ServerPlayer.class, new net.minecraft.world.phys.AABB(-3.0E7, -1.0E4, -3.0E7, 3.0E7, 1.0E4, 3.0E7), p -> true);
+		return entities().stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}
 
 	public void tick() {

@@ -136,11 +136,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3.0E7, -1.0E4, -3.0E7, 3.0E7, 1.0E4, 3.0E7), p -> true);
-	}
-
-	public long m_46468_() {
-		return dayTime;
+		return entities().stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
 	public boolean m_46461_() {

@@ -27,10 +27,6 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test);
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	List<? extends Player> m_6907_();
 
 	Random m_5822_();

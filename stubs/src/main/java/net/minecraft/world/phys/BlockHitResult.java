@@ -7,21 +7,11 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this(false, location, direction, blockPos);
-	}
-
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) {
 		super(location);
-		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = blockPos;
-	}
-
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(true, location, direction, pos);
 	}
 
 	public BlockPos m_82425_() {
@@ -33,6 +23,6 @@ public class BlockHitResult extends HitResult {
 	}
 
 	public Type m_6662_() {
-		return miss ? Type.MISS : Type.BLOCK;
+		return Type.BLOCK;
 	}
 }

@@ -13,10 +13,6 @@ public class Vec3 implements Position {
 		this.f_82481_ = z;
 	}
 
-	public static Vec3 m_82512_(net.minecraft.core.Vec3i p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
-	}
-
 	public double m_7096_() {
 		return f_82479_;
 	}
@@ -37,10 +33,6 @@ public class Vec3 implements Position {
 		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public Vec3 m_82546_(Vec3 v) {
-		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
-	}
-
 	public Vec3 m_82490_(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}
@@ -56,14 +48,6 @@ public class Vec3 implements Position {
 	public Vec3 m_82541_() {
 		double d = m_82553_();
 		return d < 1.0E-4 ? f_82478_ : m_82490_(1 / d);
-	}
-
-	public double m_82557_(Vec3 v) {
-		return m_82546_(v).m_82556_();
-	}
-
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
 	}
 
 	public boolean equals(Object o) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,22 +16,18 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_;
+	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		this.f_49792_ = builder.m_61101_(BlockState::new);
-		m_49959_(f_49792_.m_61090_());
+		this.stateDefinition = builder.m_61101_(BlockState::new);
+		this.defaultState = stateDefinition.m_61090_();
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		this.defaultState = state;
 	}
 
 	public final BlockState m_49966_() {
@@ -40,7 +35,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
+		return stateDefinition;
 	}
 
 	public Item m_5456_() {
@@ -48,9 +43,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_7592_(Level world, BlockPos pos, Explosion explosion) {
-	}
-
-	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 	}
 
 	public static void m_49892_(BlockState state, Level world, BlockPos pos, BlockEntity blockEntity) {

@@ -29,17 +29,8 @@ public class DimensionDataStorage {
 		return new File(dataFolder, name + ".dat");
 	}
 
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		T data = m_164858_(load, name);
-		if (data == null) {
-			data = create.get();
-			m_164855_(name, data);
-		}
-		return data;
-	}
-
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> load, String name) {
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		SavedData data = cache.get(name);
 		if (data == null && file(name).exists()) {
 			try (DataInputStream in = new DataInputStream(new BufferedInputStream(new GZIPInputStream(new FileInputStream(file(name)))))) {
@@ -47,19 +38,14 @@ public class DimensionDataStorage {
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
-			cache.put(name, data);
 		}
+		if (data == null)
+			data = create.get();
+		cache.put(name, data);
 		return (T) data;
 	}
 
-	public void m_164855_(String name, SavedData data) {
-		cache.put(name, data);
-	}
-
 	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data != null)
-				data.m_77757_(file(name));
-		});
+		cache.forEach((name, data) -> data.m_77757_(file(name)));
 	}
 }

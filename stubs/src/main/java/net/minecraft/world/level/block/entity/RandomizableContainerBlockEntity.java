@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
-	protected ResourceLocation f_59605_;
+	protected ResourceLocation lootTable;
 
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
@@ -23,14 +23,14 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected boolean m_59631_(CompoundTag tag) {
 		if (!tag.m_128441_("LootTable"))
 			return false;
-		this.f_59605_ = new ResourceLocation(tag.m_128461_("LootTable"));
+		this.lootTable = new ResourceLocation(tag.m_128461_("LootTable"));
 		return true;
 	}
 
 	protected boolean m_59634_(CompoundTag tag) {
-		if (f_59605_ == null)
+		if (lootTable == null)
 			return false;
-		tag.m_128359_("LootTable", f_59605_.toString());
+		tag.m_128359_("LootTable", lootTable.toString());
 		return true;
 	}
 

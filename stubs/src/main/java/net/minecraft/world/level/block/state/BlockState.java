@@ -16,15 +16,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	public boolean m_60795_() {
 		return f_61112_.properties.material == Material.f_76296_;
-	}
-
-	public Material m_60767_() {
-		return f_61112_.properties.material;
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.18.2 net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider: a simple state provider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,9 +17,5 @@ public class BlockStateProvider {
 
 	public static BlockStateProvider m_191382_(Block block) {
 		return new BlockStateProvider(block.m_49966_());
-	}
-
-	public BlockState m_7112_(Random random, BlockPos pos) {
-		return state;
 	}
 }

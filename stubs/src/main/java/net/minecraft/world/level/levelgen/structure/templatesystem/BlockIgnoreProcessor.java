@@ -5,7 +5,6 @@ import java.util.List;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of("minecraft:structure_block"));
-	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor(List.of("minecraft:air"));
 	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of("minecraft:air", "minecraft:structure_block"));
 	private final List<String> toIgnore;
 

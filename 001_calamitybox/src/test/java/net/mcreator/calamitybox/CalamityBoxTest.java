@@ -1,0 +1,81 @@
+package net.mcreator.calamitybox;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.calamitybox.client.gui.OverworldsureguiScreen;
+import net.mcreator.calamitybox.init.CalamityboxModBlocks;
+import net.mcreator.calamitybox.init.CalamityboxModItems;
+import net.mcreator.calamitybox.network.BoxfireguiButtonMessage;
+import net.mcreator.calamitybox.network.CalamityboxModVariables.MapVariables;
+import net.mcreator.calamitybox.network.FullboxguiButtonMessage;
+import net.mcreator.calamitybox.network.OverworldsureguiButtonMessage;
+import net.mcreator.calamitybox.world.inventory.BoxfireguiMenu;
+import net.mcreator.calamitybox.world.inventory.FullboxguiMenu;
+import net.mcreator.calamitybox.world.inventory.OverworldsureguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import org.junit.jupiter.api.Test;
+
+class CalamityBoxTest extends ModTest {
+	static final BlockPos POS = new BlockPos(3, 70, 3);
+
+	static ServerLevel boxInNether() {
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
+		player.m_8999_(nether, 3, 71, 4, 0, 0);
+		nether.m_7731_(POS, CalamityboxModBlocks.BOXRGB.get().m_49966_(), 3);
+		return nether;
+	}
+
+	static boolean has(Item item) {
+		return player.m_150109_().m_36063_(new ItemStack(item));
+	}
+
+	@Test
+	void fullBoxTakesThePlayerToTheOverworld() {
+		MapVariables.get(server.m_129783_()).boxused = 0;
+		ServerLevel nether = boxInNether();
+		CalamityboxModBlocks.BOXRGB.get().m_6227_(nether.m_8055_(POS), nether, POS, player, InteractionHand.MAIN_HAND, null);
+		assertTrue(player.f_36096_ instanceof BoxfireguiMenu);
+		BoxfireguiButtonMessage.handleButtonAction(player, 0, 3, 70, 3);
+		assertTrue(player.f_36096_ instanceof FullboxguiMenu);
+		FullboxguiButtonMessage.handleButtonAction(player, 0, 3, 70, 3);
+		assertTrue(player.f_36096_ instanceof OverworldsureguiMenu);
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof OverworldsureguiScreen);
+		OverworldsureguiButtonMessage.handleButtonAction(player, 0, 3, 70, 3);
+		assertSame(Blocks.f_50016_, nether.m_8055_(POS).m_60734_());
+		assertTrue(has(CalamityboxModBlocks.BOXRGB.get().m_5456_()));
+		assertSame(server.m_129783_(), player.f_19853_);
+		assertEquals("A Calamity Box has been used!", player.messages.get(0).getString());
+		assertEquals(1, MapVariables.get(server.m_129783_()).boxused);
+		Main.tick(12000);
+		assertEquals(0, MapVariables.get(server.m_129783_()).boxused);
+	}
+
+	@Test
+	void secondUseDuringCooldownIsNotAnnounced() {
+		MapVariables.get(server.m_129783_()).boxused = 1;
+		boxInNether();
+		OverworldsureguiButtonMessage.handleButtonAction(player, 0, 3, 70, 3);
+		assertSame(server.m_129783_(), player.f_19853_);
+		assertTrue(player.messages.isEmpty());
+		assertEquals(1, MapVariables.get(server.m_129783_()).boxused);
+		MapVariables.get(server.m_129783_()).boxused = 0;
+	}
+
+	@Test
+	void extractMainGemsEmptiesTheBox() {
+		ServerLevel nether = boxInNether();
+		BoxfireguiButtonMessage.handleButtonAction(player, 5, 3, 70, 3);
+		assertSame(CalamityboxModBlocks.BOXEMPTY.get(), nether.m_8055_(POS).m_60734_());
+		assertTrue(has(CalamityboxModItems.GREENGEM.get()) && has(CalamityboxModItems.BLUEGEM.get()) && has(CalamityboxModItems.REDGEM.get()));
+	}
+}
