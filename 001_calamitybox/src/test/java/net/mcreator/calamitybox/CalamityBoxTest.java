@@ -28,11 +28,12 @@ import org.junit.jupiter.api.Test;
 class CalamityBoxTest extends ModTest {
 	static final BlockPos POS = new BlockPos(3, 70, 3);
 
-	static ServerLevel boxInNether() {
-		ServerLevel nether = server.m_129880_(Level.f_46429_);
-		player.m_8999_(nether, 3, 71, 4, 0, 0);
-		nether.m_7731_(POS, CalamityboxModBlocks.BOXRGB.get().m_49966_(), 3);
-		return nether;
+	static ServerLevel boxIn(ServerLevel level) {
+		player.m_8999_(level, 3, 71, 4, 0, 0);
+		level.m_7731_(POS, CalamityboxModBlocks.BOXRGB.get().m_49966_(), 3);
+		CalamityboxModBlocks.BOXRGB.get().m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, null);
+		assertTrue(player.f_36096_ instanceof BoxfireguiMenu);
+		return level;
 	}
 
 	static boolean has(Item item) {
@@ -42,9 +43,7 @@ class CalamityBoxTest extends ModTest {
 	@Test
 	void fullBoxTakesThePlayerToTheOverworld() {
 		MapVariables.get(server.m_129783_()).boxused = 0;
-		ServerLevel nether = boxInNether();
-		CalamityboxModBlocks.BOXRGB.get().m_6227_(nether.m_8055_(POS), nether, POS, player, InteractionHand.MAIN_HAND, null);
-		assertTrue(player.f_36096_ instanceof BoxfireguiMenu);
+		ServerLevel nether = boxIn(server.m_129880_(Level.f_46429_));
 		BoxfireguiButtonMessage.handleButtonAction(player, 0, 3, 70, 3);
 		assertTrue(player.f_36096_ instanceof FullboxguiMenu);
 		FullboxguiButtonMessage.handleButtonAction(player, 0, 3, 70, 3);
@@ -63,7 +62,7 @@ class CalamityBoxTest extends ModTest {
 	@Test
 	void secondUseDuringCooldownIsNotAnnounced() {
 		MapVariables.get(server.m_129783_()).boxused = 1;
-		boxInNether();
+		boxIn(server.m_129880_(Level.f_46429_));
 		OverworldsureguiButtonMessage.handleButtonAction(player, 0, 3, 70, 3);
 		assertSame(server.m_129783_(), player.f_19853_);
 		assertTrue(player.messages.isEmpty());
@@ -73,9 +72,10 @@ class CalamityBoxTest extends ModTest {
 
 	@Test
 	void extractMainGemsEmptiesTheBox() {
-		ServerLevel nether = boxInNether();
+		ServerLevel level = boxIn(server.m_129783_());
 		BoxfireguiButtonMessage.handleButtonAction(player, 5, 3, 70, 3);
-		assertSame(CalamityboxModBlocks.BOXEMPTY.get(), nether.m_8055_(POS).m_60734_());
+		assertSame(player.f_36095_, player.f_36096_);
+		assertSame(CalamityboxModBlocks.BOXEMPTY.get(), level.m_8055_(POS).m_60734_());
 		assertTrue(has(CalamityboxModItems.GREENGEM.get()) && has(CalamityboxModItems.BLUEGEM.get()) && has(CalamityboxModItems.REDGEM.get()));
 	}
 }

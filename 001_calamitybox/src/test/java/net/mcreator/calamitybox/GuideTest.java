@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 
 class GuideTest extends ModTest {
 	static String page() {
-		return player.f_36096_ == player.f_36095_ ? null : player.f_36096_.getClass().getSimpleName().replace("Menu", "");
+		return player.f_36096_ == player.f_36095_ ? null : player.f_36096_.getClass().getSimpleName().replaceAll("Menu$", "");
 	}
 
 	static void openBook() {

@@ -2,6 +2,7 @@ package net.mcreator.calamitybox;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ import net.mcreator.calamitybox.procedures.TimeTempleGeneratedProcedure;
 import net.mcreator.calamitybox.world.features.GaloopiatreeFeature;
 import net.mcreator.calamitybox.world.features.NewtopiaFeature;
 import net.mcreator.calamitybox.world.features.ores.BoveOreFeature;
+import net.mcreator.calamitybox.world.features.ores.LaxiumOreFeature;
 import net.mcreator.calamitybox.world.features.treedecorators.AltForestFruitDecorator;
 import net.mcreator.calamitybox.world.features.treedecorators.AltForestLeaveDecorator;
 import net.mcreator.calamitybox.world.features.treedecorators.AltForestTrunkDecorator;
@@ -40,8 +42,10 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -73,6 +77,8 @@ class WorldGenTest extends ModTest {
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
 			assertTrue(features(id.toString(), GenerationStep.Decoration.SURFACE_STRUCTURES).contains(NewtopiaFeature.placedFeature()), id.toString());
 			assertTrue(features(id.toString(), GenerationStep.Decoration.UNDERGROUND_ORES).contains(BoveOreFeature.placedFeature()), id.toString());
+			for (MobCategory c : MobCategory.values())
+				ForgeRegistries.BIOMES.getValue(id).m_47518_().m_151798_(c).forEach(s -> assertNotNull(s.type, id.toString()));
 		}
 		assertTrue(features("calamitybox:amph_plains", GenerationStep.Decoration.SURFACE_STRUCTURES).contains(GaloopiatreeFeature.placedFeature()));
 		assertFalse(features("calamitybox:amph_forest", GenerationStep.Decoration.SURFACE_STRUCTURES).contains(GaloopiatreeFeature.placedFeature()));
@@ -82,7 +88,7 @@ class WorldGenTest extends ModTest {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void modFeaturesPlaceNothingFromTheirEmptyTemplatesInAnyLevel() {
+	void modFeaturesRunInEveryLevelAndOresReplaceTheirBaseBlocks() {
 		Set<ConfiguredFeature<?, ?>> mod = new LinkedHashSet<>();
 		Main.BIOMES.values().forEach(e -> {
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
@@ -98,6 +104,10 @@ class WorldGenTest extends ModTest {
 		assertEquals(0, vars().newtopiagenerated);
 		assertEquals(0, vars().firstgemgenerated);
 		assertEquals(List.of(), player.messages);
+		RuleTest bove = ((OreConfiguration) BoveOreFeature.CONFIGURED_FEATURE.m_203334_().config()).target;
+		RuleTest laxium = ((OreConfiguration) LaxiumOreFeature.CONFIGURED_FEATURE.m_203334_().config()).target;
+		assertTrue(bove.m_7715_(Blocks.f_50069_.m_49966_(), ZERO) && bove.m_7715_(Blocks.f_152550_.m_49966_(), ZERO) && laxium.m_7715_(Blocks.f_50259_.m_49966_(), ZERO));
+		assertFalse(bove.m_7715_(Blocks.f_50259_.m_49966_(), ZERO) || laxium.m_7715_(Blocks.f_50069_.m_49966_(), ZERO));
 	}
 
 	@Test
@@ -122,7 +132,7 @@ class WorldGenTest extends ModTest {
 		vars().funlaxspawned = 0;
 		assertTrue(TimeTempleAdditionalGenerationConditionProcedure.execute(world));
 		vars().TimeStolen = 0;
-		player.m_6021_(0, 64, 0);
+		player.m_8999_(world, 0, 64, 0, 0, 0);
 		TimeTempleGeneratedProcedure.execute(world, 50, 64, 0);
 		assertEquals(1, vars().TimeStolen);
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.REQUIREMENT_SHEET.get())));
@@ -139,10 +149,10 @@ class WorldGenTest extends ModTest {
 	@Test
 	void treeDecoratorsHangVinesAndFruitNearTheTrunkBase() {
 		ServerLevel world = server.m_129783_();
-		world.m_7731_(new BlockPos(0, 93, 0), Blocks.f_50069_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(900, 93, 0), Blocks.f_50069_.m_49966_(), 3);
 		List<BlockPos> placed = new ArrayList<>();
-		AltForestLeaveDecorator.INSTANCE.m_142741_(world, (p, s) -> placed.add(p), ZERO, List.of(), List.of(new BlockPos(0, 100, 0), new BlockPos(0, 95, 0)));
-		assertEquals(List.of(new BlockPos(0, 99, 0), new BlockPos(0, 98, 0), new BlockPos(0, 97, 0), new BlockPos(0, 96, 0), new BlockPos(0, 95, 0), new BlockPos(0, 94, 0)), placed);
+		AltForestLeaveDecorator.INSTANCE.m_142741_(world, (p, s) -> placed.add(p), ZERO, List.of(), List.of(new BlockPos(900, 100, 0), new BlockPos(900, 95, 0)));
+		assertEquals(List.of(new BlockPos(900, 99, 0), new BlockPos(900, 98, 0), new BlockPos(900, 97, 0), new BlockPos(900, 96, 0), new BlockPos(900, 95, 0), new BlockPos(900, 94, 0)), placed);
 		placed.clear();
 		AltForestFruitDecorator.INSTANCE.m_142741_(world, (p, s) -> placed.add(p), ZERO, List.of(new BlockPos(5, 100, 5), new BlockPos(5, 102, 5), new BlockPos(5, 103, 5)), List.of());
 		assertEquals(8, placed.size());

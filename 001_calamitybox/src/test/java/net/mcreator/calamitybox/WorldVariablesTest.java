@@ -2,7 +2,6 @@ package net.mcreator.calamitybox;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,6 +38,7 @@ class WorldVariablesTest extends ModTest {
 		assertEquals(3, MapVariables.get(restarted.m_129783_()).marcytalkedto);
 		assertEquals(4, WorldVariables.get(restarted.m_129880_(Level.f_46429_)).sashaspawn);
 		assertEquals(0, WorldVariables.get(restarted.m_129783_()).sashaspawn);
+		map.marcytalkedto = WorldVariables.get(nether).sashaspawn = 0;
 	}
 
 	@Test
@@ -60,6 +60,7 @@ class WorldVariablesTest extends ModTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		assertEquals(6, MapVariables.get(client()).talkedtosasha);
 		assertEquals(1, WorldVariables.get(client()).sashaspawn);
+		MapVariables.get(nether).talkedtosasha = WorldVariables.get(nether).sashaspawn = WorldVariables.get(server.m_129783_()).sashaspawn = 0;
 	}
 
 	@Test

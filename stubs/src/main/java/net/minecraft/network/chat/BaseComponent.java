@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.network.chat.BaseComponent: keeps a component's siblings.
+// Stand-in for Minecraft 1.18.2 net.minecraft.network.chat.BaseComponent: keeps a component's siblings; equal when class, contents and siblings are.
 package net.minecraft.network.chat;
 
 import java.util.ArrayList;
@@ -22,6 +22,14 @@ public abstract class BaseComponent implements MutableComponent {
 		BaseComponent c = m_6879_();
 		c.f_130578_.addAll(f_130578_);
 		return c;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof BaseComponent c && c.getClass() == getClass() && c.m_6111_().equals(m_6111_()) && c.f_130578_.equals(f_130578_);
+	}
+
+	public int hashCode() {
+		return m_6111_().hashCode() * 31 + f_130578_.hashCode();
 	}
 
 	public String toString() {

@@ -101,8 +101,9 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		if (!f_20935_.m_41619_() && --f_20936_ <= 0 && !f_19853_.m_5776_()) {
-			ItemStack used = f_20935_;
-			m_21008_(usedHand, used.m_41671_(f_19853_, this));
+			ItemStack used = f_20935_, result = used.m_41671_(f_19853_, this);
+			if (result != used)
+				m_21008_(usedHand, result);
 			m_5810_();
 		}
 		m_8107_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.projectile.AbstractArrow: an arrow-like projectile; its tick flies it (gravity, no drag from blocks), hits the first living entity on its path (damage, post-hurt effects, arrow count) or the first non-air block (then it lies in the ground); a player touching it picks it up as its pickup rule allows.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.projectile.AbstractArrow: an arrow-like projectile; its tick flies it (gravity, no drag from blocks), hits the first living entity on its path (damage, post-hurt effects, arrow count) or the first non-air block along its step (then it lies in the ground); a player touching it picks it up as its pickup rule allows.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -55,11 +55,16 @@ public abstract class AbstractArrow extends Projectile {
 			m_5790_(new EntityHitResult(e));
 			return;
 		}
-		BlockPos pos = new BlockPos(to);
-		if (!f_19853_.m_8055_(pos).m_60795_()) {
-			m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-			m_8060_(new BlockHitResult(to, Direction.UP, pos, false));
-			return;
+		double ax = Math.abs(d.f_82479_), ay = Math.abs(d.f_82480_), az = Math.abs(d.f_82481_);
+		Direction face = ay >= ax && ay >= az ? d.f_82480_ < 0 ? Direction.UP : Direction.DOWN : ax >= az ? d.f_82479_ < 0 ? Direction.EAST : Direction.WEST : d.f_82481_ < 0 ? Direction.SOUTH : Direction.NORTH;
+		for (int i = 1, n = (int) Math.ceil(d.m_82553_() * 4) + 1; i <= n; i++) {
+			Vec3 p = from.m_82549_(d.m_82490_((double) i / n));
+			BlockPos pos = new BlockPos(p);
+			if (!f_19853_.m_8055_(pos).m_60795_()) {
+				m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
+				m_8060_(new BlockHitResult(p, face, pos, false));
+				return;
+			}
 		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		m_20256_(d.m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.05, 0));
