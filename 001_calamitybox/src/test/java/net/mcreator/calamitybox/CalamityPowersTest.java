@@ -72,7 +72,6 @@ class CalamityPowersTest extends ModTest {
 		player.m_7292_(new MobEffectInstance(CalamityboxModMobEffects.CALAMITY.get(), 100, 0));
 		assertFalse(player.m_21023_(CalamityboxModMobEffects.CALAMITY_SIGNITURE.get()));
 		assertSame(CalamityboxModItems.DARCYHELMET_HELMET.get(), player.m_150109_().f_35975_.get(3).m_41720_());
-		player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.calamitybox;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 
 import net.mcreator.calamitybox.entity.*;
 import net.mcreator.calamitybox.init.CalamityboxModBlocks;
@@ -10,9 +9,9 @@ import net.mcreator.calamitybox.init.CalamityboxModEntities;
 import net.mcreator.calamitybox.init.CalamityboxModItems;
 import net.mcreator.calamitybox.init.CalamityboxModMobEffects;
 import net.mcreator.calamitybox.network.CalamityboxModVariables.MapVariables;
+import net.mcreator.calamitybox.network.CalamityboxModVariables.WorldVariables;
 import net.mcreator.calamitybox.network.MarcyloyaltyButtonMessage;
 import net.mcreator.calamitybox.network.SashahelloguiButtonMessage;
-import net.mcreator.calamitybox.network.CalamityboxModVariables.WorldVariables;
 import net.mcreator.calamitybox.world.inventory.CollectorBetrayMenu;
 import net.mcreator.calamitybox.world.inventory.MarcyloyaltyMenu;
 import net.mcreator.calamitybox.world.inventory.SashahelloguiMenu;
@@ -23,7 +22,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
@@ -40,7 +38,7 @@ class CharactersTest extends ModTest {
 	}
 
 	static long drops(Entity e, ItemLike item) {
-		return player.f_19853_.entities().stream().filter(d -> d instanceof ItemEntity i && i.m_20185_() == e.m_20185_() && i.m_32055_().m_41720_() == item.m_5456_()).count();
+		return player.f_19853_.entities().stream().filter(d -> d instanceof ItemEntity i && i.m_20238_(e.m_20182_()) == 0 && i.m_32055_().m_41720_() == item.m_5456_()).count();
 	}
 
 	static void hold(ItemLike item) {
@@ -78,7 +76,7 @@ class CharactersTest extends ModTest {
 		assertEquals(6, map().marcytalkedto);
 		Main.tick(200);
 		assertTrue(marcy.m_146910_());
-		assertTrue(player.f_19853_.entities().stream().anyMatch(e -> e instanceof MarcydoomsdayEntity));
+		assertTrue(player.f_19853_.entities().stream().anyMatch(e -> e instanceof MarcydoomsdayEntity && e.m_20238_(marcy.m_20182_()) == 0));
 	}
 
 	@Test

@@ -36,6 +36,17 @@ class IdentityTest extends ModTest {
 		return e == null ? -1 : e.m_19564_();
 	}
 
+	static void use(Item item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+	}
+
+	static void drink(Item item) {
+		player.m_5810_();
+		use(item);
+		Main.tick(32);
+	}
+
 	static List<String> said() {
 		return player.messages.stream().map(m -> m.getString()).toList();
 	}
@@ -69,9 +80,7 @@ class IdentityTest extends ModTest {
 	@Test
 	void speciesDrinksAndInjectionGiveTheirSpeciesWhoseTicksGiveTheirBuffs() {
 		for (RegistryObject<Item> bottle : List.of(CalamityboxModItems.FROGBOTTLE, CalamityboxModItems.TOADBOTTLE)) {
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bottle.get()));
-			bottle.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-			Main.tick(32);
+			drink(bottle.get());
 			assertEquals(CalamityboxModItems.EMPTYVIAL.get(), player.m_21205_().m_41720_());
 		}
 		player.m_7292_(new MobEffectInstance(NEWT.get(), 100));

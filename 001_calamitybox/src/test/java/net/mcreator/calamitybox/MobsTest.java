@@ -7,6 +7,7 @@ import java.util.List;
 import net.mcreator.calamitybox.entity.*;
 import net.mcreator.calamitybox.init.CalamityboxModEntities;
 import net.mcreator.calamitybox.init.CalamityboxModItems;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.InteractionHand;
@@ -42,11 +43,12 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void everyEntityTypeIsCreatedWithItsAttributesAndDrawn() {
 		int mobs = 0, arrows = 0;
 		for (EntityType<?> t : ForgeRegistries.ENTITIES.getValues()) {
 			Entity e = t.m_20615_(player.f_19853_);
-			assertNotNull(ModLoader.RENDERERS.get(t), t.m_20675_());
+			assertNotNull(((EntityRenderer<Entity>) ModLoader.RENDERERS.get(t)).m_5478_(e), t.m_20675_());
 			if (e instanceof Mob m) {
 				mobs++;
 				assertTrue(m.m_21223_() > 0 && m.m_21223_() == m.m_21233_(), t.m_20675_());
@@ -95,7 +97,9 @@ class MobsTest extends ModTest {
 		assertTrue(dropped(frobot, CalamityboxModItems.CIRCUITBOARD.get()));
 		SteveEntity steve = spawn(CalamityboxModEntities.STEVE.get());
 		steve.m_6504_(player, 1);
-		assertEquals(1, at(steve, SteveEntityProjectile.class).size());
+		List<SteveEntityProjectile> arrows = at(steve, SteveEntityProjectile.class);
+		assertEquals(1, arrows.size());
+		arrows.get(0).m_146870_();
 		steve.m_6469_(DamageSource.f_19318_, 1e4f);
 		assertTrue(dropped(steve, CalamityboxModItems.ROBOTHEAD.get()));
 	}

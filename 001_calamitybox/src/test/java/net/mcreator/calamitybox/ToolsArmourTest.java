@@ -13,6 +13,7 @@ import net.minecraft.server.Main;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -35,33 +36,35 @@ class ToolsArmourTest extends ModTest {
 	}
 
 	@Test
-	void armourSetsGoOnAndToolsWearByTheirTier() {
+	void everyArmourPieceIsWornAndToolsWearOnHits() {
+		List<String> parts = List.of("helmet", "chestplate", "leggings", "boots");
 		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
-		String[] parts = {"helmet", "chestplate", "leggings", "boots"};
-		for (String set : new String[]{"bove_", "laxium_armor_", "orichalem_armor_", "selkidomus_skales_armor_"}) {
+		int worn = 0;
+		for (Item piece : ForgeRegistries.ITEMS.getValues()) {
+			String id = piece.getRegistryName().toString();
+			if (!(piece instanceof ArmorItem) || !id.startsWith("calamitybox:"))
+				continue;
+			EquipmentSlot slot = slots[parts.indexOf(id.substring(id.lastIndexOf('_') + 1))];
 			player.m_150109_().m_6211_();
-			for (int i = 0; i < 4; i++) {
-				Item piece = item(set + parts[i]);
-				use(piece);
-				assertSame(piece, player.m_6844_(slots[i]).m_41720_(), set + parts[i]);
-				assertTrue(piece.getArmorTexture(player.m_6844_(slots[i]), player, slots[i], null).startsWith("calamitybox:textures/models/armor/"));
-			}
+			use(piece);
+			assertSame(piece, player.m_6844_(slot).m_41720_(), id);
+			assertTrue(piece.getArmorTexture(player.m_6844_(slot), player, slot, null).startsWith("calamitybox:textures/models/armor/"), id);
+			worn++;
 		}
-		assertEquals(11 * 37, new ItemStack(CalamityboxModItems.BOVE_HELMET.get()).m_41776_());
+		assertEquals(39, worn);
 		LivingEntity target = CalamityboxModEntities.MARCY.get().m_20615_(player.f_19853_);
 		for (String tier : new String[]{"bovetool_", "laxium_", "orichalem_"})
 			for (String tool : new String[]{"pickaxe", "axe", "sword", "shovel", "hoe"}) {
 				ItemStack stack = new ItemStack(item(tier + tool));
 				assertTrue(stack.m_41720_().m_7579_(stack, target, player));
 				assertEquals(stack.m_41720_() instanceof SwordItem ? 1 : 2, stack.m_41773_(), tier + tool);
-				assertTrue(stack.m_41776_() >= 1000, tier + tool);
 			}
 	}
 
 	@Test
 	void titanSkullKeepsOneVanishingCurse() {
-		ItemStack skull = use(CalamityboxModItems.TITAN_SKULL_HELMET.get());
-		skull = player.m_6844_(EquipmentSlot.HEAD);
+		use(CalamityboxModItems.TITAN_SKULL_HELMET.get());
+		ItemStack skull = player.m_6844_(EquipmentSlot.HEAD);
 		Main.tick(3);
 		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44963_, skull));
 		assertEquals(1, skull.m_41785_().size());

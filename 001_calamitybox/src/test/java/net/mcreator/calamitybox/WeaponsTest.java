@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -67,7 +67,7 @@ class WeaponsTest extends ModTest {
 	@Test
 	void gatesRefuse() {
 		assertTrue(fire(CalamityboxModItems.MUSKET.get()).isEmpty());
-		assertTrue(player.messages.get(0).getString().equals("only Humans can use this"));
+		assertEquals("only Humans can use this", player.messages.get(0).getString());
 		effect(CalamityboxModMobEffects.HUMAN_SPECIES.get());
 		assertTrue(fire(CalamityboxModItems.MUSKET.get()).isEmpty());
 		assertEquals("need Musket Balls", player.messages.get(1).getString());
@@ -107,7 +107,7 @@ class WeaponsTest extends ModTest {
 
 	@Test
 	void meleeHooks() {
-		var witch = FakePlayerFactory.getMinecraft(server.m_129783_());
+		FakePlayer witch = new FakePlayer(server.m_129783_(), player.m_36316_());
 		ItemStack glove = new ItemStack(CalamityboxModItems.EMPERORS_COVEN_GLOVE.get());
 		glove.m_41720_().m_7579_(glove, witch, player);
 		assertEquals("they need to be a Witch OR Powerless Witch", player.messages.get(0).getString());

@@ -30,15 +30,16 @@ class WorldVariablesTest extends ModTest {
 		assertSame(map, MapVariables.get(nether));
 		map.marcytalkedto = 3;
 		map.syncData(server.m_129783_());
-		WorldVariables.get(nether).sashaspawn = 4;
-		WorldVariables.get(nether).syncData(nether);
-		assertEquals(0, WorldVariables.get(server.m_129783_()).sashaspawn);
+		for (ServerLevel level : new ServerLevel[]{server.m_129783_(), nether}) {
+			WorldVariables.get(level).sashaspawn = level == nether ? 4 : 2;
+			WorldVariables.get(level).syncData(level);
+		}
 		server.saveAll();
 		MinecraftServer restarted = new MinecraftServer(server.getWorldDir());
 		assertEquals(3, MapVariables.get(restarted.m_129783_()).marcytalkedto);
 		assertEquals(4, WorldVariables.get(restarted.m_129880_(Level.f_46429_)).sashaspawn);
-		assertEquals(0, WorldVariables.get(restarted.m_129783_()).sashaspawn);
-		map.marcytalkedto = WorldVariables.get(nether).sashaspawn = 0;
+		assertEquals(2, WorldVariables.get(restarted.m_129783_()).sashaspawn);
+		map.marcytalkedto = WorldVariables.get(nether).sashaspawn = WorldVariables.get(server.m_129783_()).sashaspawn = 0;
 	}
 
 	@Test
