@@ -8,10 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.calamitybox.client.gui.BasiliskMenuScreen;
 import net.mcreator.calamitybox.init.CalamityboxModItems;
+import net.mcreator.calamitybox.init.CalamityboxModKeyMappings;
 import net.mcreator.calamitybox.network.AgePickGuiButtonMessage;
 import net.mcreator.calamitybox.network.BasiliskDisgiuseMessage;
 import net.mcreator.calamitybox.network.BasiliskMenuButtonMessage;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.Main;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -112,8 +115,10 @@ class IdentityTest extends ModTest {
 		assertEquals(List.of("you need to be a Basilisk"), said());
 		assertNull(GuideTest.page());
 		player.m_7292_(new MobEffectInstance(BASILISK.get(), 999999));
-		BasiliskDisgiuseMessage.pressAction(player, 0, 0);
+		Main.tick(1);
+		KeysTest.press(CalamityboxModKeyMappings.BASILISK_DISGIUSE);
 		assertEquals("BasiliskMenu", GuideTest.page());
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof BasiliskMenuScreen);
 		BasiliskMenuButtonMessage.handleButtonAction(player, 8, 0, 64, 0);
 		assertNull(GuideTest.page());
 		assertTrue(player.m_21023_(DIS_EF_TITAN.get()) && !player.m_21023_(BASILISK.get()));

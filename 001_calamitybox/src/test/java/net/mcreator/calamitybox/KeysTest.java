@@ -16,16 +16,15 @@ import net.mcreator.calamitybox.world.inventory.CalamitySelectGuiMenu;
 import net.mcreator.calamitybox.world.inventory.PotionCovenHeadGuiMenu;
 import net.mcreator.calamitybox.world.inventory.WildWitchAbilitiesMenu;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.Main;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraftforge.client.event.InputEvent;
-import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 
 class KeysTest extends ModTest {
 	static void key(KeyMapping key, int action) {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 0, action, 0));
+		Minecraft.m_91087_().f_91068_.m_90893_(0, key.getKey().m_84873_(), 0, action, 0);
 	}
 
 	static void press(KeyMapping key) {

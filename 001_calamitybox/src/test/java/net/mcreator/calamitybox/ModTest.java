@@ -22,6 +22,7 @@ abstract class ModTest {
 	@BeforeEach
 	void resetPlayer() {
 		player.m_6915_();
+		player.m_5810_();
 		new ArrayList<>(player.m_21221_().keySet()).forEach(player::m_21195_);
 		player.m_150109_().m_6211_();
 		player.messages.clear();

@@ -1,10 +1,14 @@
 // Stand-in for Minecraft 1.18.2 net.minecraft.client.Minecraft: the client singleton (no window: rendering is inert). It plays as one
 // server player (connect), keeps its player and level, the open screen (setScreen calls removed/init), and its tick mirrors
-// the server player (sync) and ticks the screen; renderFrame posts the HUD overlay event and renders the screen.
+// the server player (sync) and ticks the screen; renderFrame posts the HUD overlay event and renders the screen. Messages the client
+// sends while it handles a key or a click reach the server once that input is handled, as packets do.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
@@ -27,6 +31,8 @@ public class Minecraft {
 	private final Window window = new Window(427, 240);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private ServerPlayer serverPlayer;
+	private final List<Runnable> toServer = new ArrayList<>();
+	private int input;
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -38,6 +44,24 @@ public class Minecraft {
 
 	public ServerPlayer serverPlayer() {
 		return serverPlayer;
+	}
+
+	public void handleInput(Runnable handler) {
+		input++;
+		try {
+			handler.run();
+		} finally {
+			input--;
+		}
+		while (input == 0 && !toServer.isEmpty())
+			toServer.remove(0).run();
+	}
+
+	public void sendToServer(Runnable delivery) {
+		if (input > 0)
+			toServer.add(delivery);
+		else
+			delivery.run();
 	}
 
 	public void connect(ServerPlayer player) {

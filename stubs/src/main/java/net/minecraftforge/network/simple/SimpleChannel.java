@@ -45,7 +45,7 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = Minecraft.m_91087_().serverPlayer();
 		if (sender != null)
-			deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+			Minecraft.m_91087_().sendToServer(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

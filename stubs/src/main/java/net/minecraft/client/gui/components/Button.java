@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.client.gui.components.Button: pressing it (m_5691_ onPress) runs its OnPress.
+// Stand-in for Minecraft 1.18.2 net.minecraft.client.gui.components.Button: pressing it (m_5691_ onPress) runs its OnPress as the client's input.
 package net.minecraft.client.gui.components;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
@@ -12,7 +13,7 @@ public class Button extends AbstractWidget {
 	}
 
 	public void m_5691_() {
-		f_93717_.m_93750_(this);
+		Minecraft.m_91087_().handleInput(() -> f_93717_.m_93750_(this));
 	}
 
 	public interface OnPress {
