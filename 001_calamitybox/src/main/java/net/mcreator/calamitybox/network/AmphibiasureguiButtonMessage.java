@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.calamitybox.CalamityboxMod;
+import net.mcreator.calamitybox.procedures.AmphibiayesProcedure;
 import net.mcreator.calamitybox.world.inventory.AmphibiasureguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,6 +58,10 @@ public class AmphibiasureguiButtonMessage {
 		HashMap guistate = AmphibiasureguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			AmphibiayesProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 
 			entity.m_6915_();
