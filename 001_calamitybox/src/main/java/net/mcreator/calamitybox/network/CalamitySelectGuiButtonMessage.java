@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.calamitybox.CalamityboxMod;
 import net.mcreator.calamitybox.procedures.BlueSelectedProcedure;
+import net.mcreator.calamitybox.procedures.GreenSelectedProcedure;
 import net.mcreator.calamitybox.procedures.RedSelectedProcedure;
 import net.mcreator.calamitybox.world.inventory.CalamitySelectGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -62,6 +63,10 @@ public class CalamitySelectGuiButtonMessage {
 		if (buttonID == 0) {
 
 			BlueSelectedProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			GreenSelectedProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
 
