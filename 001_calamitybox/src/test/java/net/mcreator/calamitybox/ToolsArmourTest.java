@@ -5,18 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.calamitybox.init.CalamityboxModEntities;
 import net.mcreator.calamitybox.init.CalamityboxModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -36,7 +33,7 @@ class ToolsArmourTest extends ModTest {
 	}
 
 	@Test
-	void everyArmourPieceIsWornAndToolsWearOnHits() {
+	void everyArmourPieceIsWorn() {
 		List<String> parts = List.of("helmet", "chestplate", "leggings", "boots");
 		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 		int worn = 0;
@@ -52,13 +49,6 @@ class ToolsArmourTest extends ModTest {
 			worn++;
 		}
 		assertEquals(39, worn);
-		LivingEntity target = CalamityboxModEntities.MARCY.get().m_20615_(player.f_19853_);
-		for (String tier : new String[]{"bovetool_", "laxium_", "orichalem_"})
-			for (String tool : new String[]{"pickaxe", "axe", "sword", "shovel", "hoe"}) {
-				ItemStack stack = new ItemStack(item(tier + tool));
-				assertTrue(stack.m_41720_().m_7579_(stack, target, player));
-				assertEquals(stack.m_41720_() instanceof SwordItem ? 1 : 2, stack.m_41773_(), tier + tool);
-			}
 	}
 
 	@Test

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.server.level.ServerLevel: a server level with its saved data, spawn point and tick (time of day; each entity ticks, players with TickEvent.PlayerTickEvent START/END around; blocks an entity stands in
+// Stand-in for Minecraft 1.18.2 net.minecraft.server.level.ServerLevel: a server level with its saved data, spawn point and tick (time of day; each entity ticks, players with TickEvent.PlayerTickEvent START/END around; blocks an entity stands in get m_7892_).
 package net.minecraft.server.level;
 
-// get m_7892_).
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
