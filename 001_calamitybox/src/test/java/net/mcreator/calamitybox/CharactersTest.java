@@ -187,8 +187,7 @@ class CharactersTest extends ModTest {
 		staff.getPersistentData().m_128347_("vertical", 1);
 		double y = staff.m_20186_();
 		Main.tick(5);
-		assertEquals(0.2, staff.m_20184_().f_82480_, 1e-9);
-		assertTrue(staff.m_20186_() > y);
+		assertEquals(y + 1, staff.m_20186_(), 1e-9);
 		player.m_20260_(true);
 		staff.m_6071_(player, InteractionHand.MAIN_HAND);
 		player.m_20260_(false);

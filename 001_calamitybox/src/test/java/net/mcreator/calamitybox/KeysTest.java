@@ -3,6 +3,7 @@ package net.mcreator.calamitybox;
 import static net.mcreator.calamitybox.init.CalamityboxModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -62,7 +63,7 @@ class KeysTest extends ModTest {
 	}
 
 	@Test
-	void flyingKeysSteerTheRiddenFunlaxStaff() {
+	void flyingKeysSteerTheRiddenFunlaxStaffThatSlowsAfterTheRelease() {
 		FunlaxStaffFlyEntity staff = CalamityboxModEntities.FUNLAX_STAFF_FLY.get().m_20615_(player.f_19853_);
 		staff.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		player.f_19853_.m_7967_(staff);
@@ -70,14 +71,20 @@ class KeysTest extends ModTest {
 		assertEquals(0, staff.getPersistentData().m_128459_("vertical"));
 		player.m_20329_(staff);
 		key(FLYING_UP, 1);
+		double y = staff.m_20186_();
 		Main.tick(1);
 		assertEquals(1, staff.getPersistentData().m_128459_("vertical"));
-		assertEquals(0.2, staff.m_20184_().f_82480_);
+		assertEquals(y + 0.2, staff.m_20186_(), 1e-9);
 		key(FLYING_UP, 0);
 		assertEquals(0, staff.getPersistentData().m_128459_("vertical"));
-		key(FLYING_DOWN, 1);
+		Main.tick(10);
+		double slowed = staff.m_20184_().f_82480_;
 		Main.tick(1);
-		assertEquals(-0.2, staff.m_20184_().f_82480_);
+		assertTrue(slowed < 0.2 && staff.m_20184_().f_82480_ < slowed && staff.m_20184_().f_82480_ > 0);
+		key(FLYING_DOWN, 1);
+		y = staff.m_20186_();
+		Main.tick(1);
+		assertEquals(y - 0.2, staff.m_20186_(), 1e-9);
 		key(FLYING_DOWN, 0);
 		assertEquals(0, staff.getPersistentData().m_128459_("vertical"));
 		player.m_8127_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.LivingEntity: health, damage, death (posting LivingDeathEvent), effects driven as Minecraft drives them, equipment, item use, attributes.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.LivingEntity: health, damage, death (posting LivingDeathEvent), effects driven as Minecraft drives them, equipment, item use, attributes, travel (moves by its motion, then air drag; no gravity, as nothing here stops a fall).
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -122,8 +122,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7023_(Vec3 travelVector) {
 		Vec3 d = m_20184_();
-		if (d.m_82556_() > 0)
+		if (d.m_82556_() > 0) {
 			m_6034_(m_20185_() + d.f_82479_, m_20186_() + d.f_82480_, m_20189_() + d.f_82481_);
+			m_20256_(new Vec3(d.f_82479_ * 0.91, d.f_82480_ * 0.98, d.f_82481_ * 0.91));
+		}
 	}
 
 	public void m_7910_(float speed) {
