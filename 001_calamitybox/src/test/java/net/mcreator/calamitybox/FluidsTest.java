@@ -5,19 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import net.mcreator.calamitybox.init.CalamityboxModBlocks;
-import net.mcreator.calamitybox.init.CalamityboxModFluids;
 import net.mcreator.calamitybox.init.CalamityboxModItems;
 import net.mcreator.calamitybox.world.inventory.TeleportfluidguiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.Main;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -66,10 +70,16 @@ class FluidsTest extends ModTest {
 	}
 
 	@Test
-	void bucketsCarryTheFluidOfTheirBlock() {
-		assertSame(CalamityboxModFluids.BOILING_WATER.get(), ((BucketItem) CalamityboxModItems.BOILING_WATER_BUCKET.get()).getFluid());
-		assertSame(CalamityboxModFluids.BOILING_WATER.get(), ((LiquidBlock) CalamityboxModBlocks.BOILING_WATER.get()).getFluid());
-		assertSame(CalamityboxModFluids.CANDY_WATER.get(), ((BucketItem) CalamityboxModItems.CANDY_WATER_BUCKET.get()).getFluid());
-		assertSame(CalamityboxModFluids.CANDY_WATER.get(), ((LiquidBlock) CalamityboxModBlocks.CANDY_WATER.get()).getFluid());
+	void bucketsPlaceTheirFluidOnTheClickedFaceAndLeaveAnEmptyBucket() {
+		BlockPos stone = POS.m_7495_();
+		player.f_19853_.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		Map.of(CalamityboxModItems.BOILING_WATER_BUCKET, CalamityboxModBlocks.BOILING_WATER, CalamityboxModItems.CANDY_WATER_BUCKET, CalamityboxModBlocks.CANDY_WATER).forEach((bucket, fluid) -> {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bucket.get()));
+			bucket.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, stone, false)));
+			assertSame(fluid.get(), player.f_19853_.m_8055_(POS).m_60734_());
+			assertSame(Items.f_42446_, player.m_21205_().m_41720_());
+			drain();
+		});
+		player.f_19853_.m_7471_(stone, false);
 	}
 }

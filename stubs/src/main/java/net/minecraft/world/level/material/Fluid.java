@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.level.material.Fluid: a registered fluid with its state definition.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.level.material.Fluid: a registered fluid with its state definition and its block.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -15,6 +16,12 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
+
+	public FluidState m_76145_() {
+		return stateDefinition.m_61090_();
+	}
+
+	protected abstract BlockState m_5613_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
 
