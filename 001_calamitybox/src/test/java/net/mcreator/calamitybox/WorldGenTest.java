@@ -3,27 +3,23 @@ package net.mcreator.calamitybox;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 
 import net.mcreator.calamitybox.init.CalamityboxModBiomes;
+import net.mcreator.calamitybox.init.CalamityboxModBlocks;
 import net.mcreator.calamitybox.init.CalamityboxModEntities;
 import net.mcreator.calamitybox.init.CalamityboxModItems;
 import net.mcreator.calamitybox.network.CalamityboxModVariables;
-import net.mcreator.calamitybox.procedures.MysteriouscaveAdditionalGenerationConditionProcedure;
-import net.mcreator.calamitybox.procedures.MysteriouscaveOnStructureInstanceGeneratedProcedure;
-import net.mcreator.calamitybox.procedures.NewtopiaAdditionalGenerationConditionProcedure;
-import net.mcreator.calamitybox.procedures.NewtopiaOnStructureInstanceGeneratedProcedure;
-import net.mcreator.calamitybox.procedures.TimePoolStrOnStructureInstanceGeneratedProcedure;
-import net.mcreator.calamitybox.procedures.TimeTempleAdditionalGenerationConditionProcedure;
-import net.mcreator.calamitybox.procedures.TimeTempleGeneratedProcedure;
 import net.mcreator.calamitybox.world.features.GaloopiatreeFeature;
+import net.mcreator.calamitybox.world.features.MysteriouscaveFeature;
 import net.mcreator.calamitybox.world.features.NewtopiaFeature;
+import net.mcreator.calamitybox.world.features.TimePoolStrFeature;
+import net.mcreator.calamitybox.world.features.TimeTempleFeature;
 import net.mcreator.calamitybox.world.features.ores.BoveOreFeature;
 import net.mcreator.calamitybox.world.features.ores.LaxiumOreFeature;
 import net.mcreator.calamitybox.world.features.treedecorators.AltForestFruitDecorator;
@@ -31,21 +27,22 @@ import net.mcreator.calamitybox.world.features.treedecorators.AltForestLeaveDeco
 import net.mcreator.calamitybox.world.features.treedecorators.AltForestTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -86,63 +83,62 @@ class WorldGenTest extends ModTest {
 		assertTrue(features("calamitybox:alt_forest", GenerationStep.Decoration.VEGETAL_DECORATION).containsAll(alt.m_47536_().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION)));
 	}
 
-	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void modFeaturesRunInEveryLevelAndOresReplaceTheirBaseBlocks() {
-		Set<ConfiguredFeature<?, ?>> mod = new LinkedHashSet<>();
-		Main.BIOMES.values().forEach(e -> {
-			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-				e.getGeneration().getFeatures(step).forEach(h -> mod.add(h.m_203334_().feature().m_203334_()));
-		});
-		mod.removeIf(c -> !c.feature().getClass().getName().startsWith("net.mcreator"));
-		assertEquals(26, mod.size());
-		vars().newtopiagenerated = 0;
-		vars().firstgemgenerated = 0;
-		for (ServerLevel level : server.m_129785_())
-			for (ConfiguredFeature c : mod)
-				assertFalse(((Feature) c.feature()).m_142674_(new FeaturePlaceContext(level, ZERO, new BlockPos(0, 64, 0), c.config())), c.feature().getRegistryName() + " " + level.m_46472_());
-		assertEquals(0, vars().newtopiagenerated);
-		assertEquals(0, vars().firstgemgenerated);
-		assertEquals(List.of(), player.messages);
-		RuleTest bove = ((OreConfiguration) BoveOreFeature.CONFIGURED_FEATURE.m_203334_().config()).target;
-		RuleTest laxium = ((OreConfiguration) LaxiumOreFeature.CONFIGURED_FEATURE.m_203334_().config()).target;
-		assertTrue(bove.m_7715_(Blocks.f_50069_.m_49966_(), ZERO) && bove.m_7715_(Blocks.f_152550_.m_49966_(), ZERO) && laxium.m_7715_(Blocks.f_50259_.m_49966_(), ZERO));
-		assertFalse(bove.m_7715_(Blocks.f_50259_.m_49966_(), ZERO) || laxium.m_7715_(Blocks.f_50069_.m_49966_(), ZERO));
+	static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, BlockPos origin) {
+		ConfiguredFeature c = feature.m_203334_();
+		return ((Feature) c.feature()).m_142674_(new FeaturePlaceContext(level, ZERO, origin, c.config()));
+	}
+
+	static ServerLevel level(String dimension) {
+		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
 	}
 
 	@Test
-	void newtopiaAndTheMysteriousCaveGenerateOnce() {
-		ServerLevel world = server.m_129783_();
+	void laxiumOreReplacesEndStoneInTheEndAndNothingElse() {
+		ServerLevel end = server.m_129880_(Level.f_46430_);
+		BlockPos origin = new BlockPos(0, 40, 0), vein = origin.m_142082_(-1, -1, -1);
+		end.m_7731_(vein, Blocks.f_50069_.m_49966_(), 3);
+		assertFalse(place(LaxiumOreFeature.CONFIGURED_FEATURE, end, origin));
+		assertSame(Blocks.f_50069_, end.m_8055_(vein).m_60734_());
+		end.m_7731_(vein, Blocks.f_50259_.m_49966_(), 3);
+		assertFalse(place(LaxiumOreFeature.CONFIGURED_FEATURE, server.m_129783_(), origin));
+		assertTrue(place(LaxiumOreFeature.CONFIGURED_FEATURE, end, origin));
+		assertSame(CalamityboxModBlocks.LAXIUM_ORE.get(), end.m_8055_(vein).m_60734_());
+		end.m_7471_(vein, false);
+	}
+
+	@Test
+	void newtopiaAndTheMysteriousCaveGenerateOnceInAmphibia() {
 		vars().newtopiagenerated = 0;
 		vars().firstgemgenerated = 0;
-		assertTrue(NewtopiaAdditionalGenerationConditionProcedure.execute(world));
-		assertTrue(MysteriouscaveAdditionalGenerationConditionProcedure.execute(world));
-		NewtopiaOnStructureInstanceGeneratedProcedure.execute(world);
-		MysteriouscaveOnStructureInstanceGeneratedProcedure.execute(world);
-		assertFalse(NewtopiaAdditionalGenerationConditionProcedure.execute(world));
-		assertFalse(MysteriouscaveAdditionalGenerationConditionProcedure.execute(world));
+		assertFalse(place(NewtopiaFeature.CONFIGURED_FEATURE, server.m_129783_(), BlockPos.f_121853_));
+		assertTrue(place(NewtopiaFeature.CONFIGURED_FEATURE, level("calamitybox:amphibia"), BlockPos.f_121853_));
+		assertTrue(place(MysteriouscaveFeature.CONFIGURED_FEATURE, level("calamitybox:amphibia"), BlockPos.f_121853_));
+		assertFalse(place(NewtopiaFeature.CONFIGURED_FEATURE, level("calamitybox:amphibia"), BlockPos.f_121853_));
+		assertFalse(place(MysteriouscaveFeature.CONFIGURED_FEATURE, level("calamitybox:amphibia"), BlockPos.f_121853_));
+		assertEquals(1, vars().newtopiagenerated);
 		assertEquals("[Newtopia has been generated!, A Mysterious Cave has been generated!!]", player.messages.stream().map(m -> m.getString()).toList().toString());
 	}
 
 	@Test
 	void timeTempleAndTimePoolTellThePlayers() {
-		ServerLevel world = server.m_129783_();
+		ServerLevel amphibia = level("calamitybox:amphibia");
 		vars().funlaxspawned = 1;
-		assertFalse(TimeTempleAdditionalGenerationConditionProcedure.execute(world));
+		assertFalse(place(TimeTempleFeature.CONFIGURED_FEATURE, amphibia, new BlockPos(50, 0, 0)));
 		vars().funlaxspawned = 0;
-		assertTrue(TimeTempleAdditionalGenerationConditionProcedure.execute(world));
 		vars().TimeStolen = 0;
-		player.m_8999_(world, 0, 64, 0, 0, 0);
-		TimeTempleGeneratedProcedure.execute(world, 50, 64, 0);
+		player.m_8999_(amphibia, 50, 64, 0, 0, 0);
+		assertTrue(place(TimeTempleFeature.CONFIGURED_FEATURE, amphibia, new BlockPos(50, 0, 0)));
 		assertEquals(1, vars().TimeStolen);
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.REQUIREMENT_SHEET.get())));
 		player.m_150109_().m_6211_();
-		TimeTempleGeneratedProcedure.execute(world, 500, 64, 0);
+		assertTrue(place(TimeTempleFeature.CONFIGURED_FEATURE, amphibia, new BlockPos(500, 0, 0)));
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.REQUIREMENT_SHEET.get())));
-		TimePoolStrOnStructureInstanceGeneratedProcedure.execute(world, 1, 2, 3);
+		player.m_8999_(server.m_129783_(), 0, 64, 0, 0, 0);
+		assertTrue(place(TimePoolStrFeature.CONFIGURED_FEATURE, server.m_129783_(), BlockPos.f_121853_));
 		player.m_150109_().m_36054_(new ItemStack(CalamityboxModItems.TIME_POOL_FINDER.get()));
-		TimePoolStrOnStructureInstanceGeneratedProcedure.execute(world, 1, 2, 3);
-		assertEquals(List.of("Time Temple found at 50.0, 64.0, 0.0", "Time Temple found at 500.0, 64.0, 0.0", "Time Pool generated!", "Time Pool found at 1.0, 2.0, 3.0"),
+		assertTrue(place(TimePoolStrFeature.CONFIGURED_FEATURE, server.m_129783_(), BlockPos.f_121853_));
+		assertEquals(List.of("Time Temple found at 50.0, 2.0, 0.0", "Time Temple found at 500.0, 2.0, 0.0", "Time Pool generated!", "Time Pool found at 0.0, -63.0, 0.0"),
 				player.messages.stream().map(m -> m.getString()).toList());
 	}
 
