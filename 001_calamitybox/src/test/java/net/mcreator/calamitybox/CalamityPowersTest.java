@@ -113,8 +113,14 @@ class CalamityPowersTest extends ModTest {
 		DimensionTeleportButtonMessage.handleButtonAction(player, 1, 0, 70, 0);
 		assertSame(server.m_129880_(Level.f_46429_), player.f_19853_);
 		assertSame(player.f_36095_, player.f_36096_);
+		DimensionTeleportButtonMessage.handleButtonAction(player, 0, 0, 70, 0);
+		assertSame(server.m_129880_(Level.f_46429_), player.f_19853_);
+		CalamityCrownAbilityMessage.pressAction(player, 0, 0);
+		CalamityCrownGuiButtonMessage.handleButtonAction(player, 0, 0, 70, 0);
 		DimensionTeleportButtonMessage.handleButtonAction(player, 1, 0, 70, 0);
 		assertSame(server.m_129880_(Level.f_46429_), player.f_19853_);
+		CalamityCrownAbilityMessage.pressAction(player, 0, 0);
+		CalamityCrownGuiButtonMessage.handleButtonAction(player, 0, 0, 70, 0);
 		DimensionTeleportButtonMessage.handleButtonAction(player, 0, 0, 70, 0);
 		assertSame(server.m_129783_(), player.f_19853_);
 	}

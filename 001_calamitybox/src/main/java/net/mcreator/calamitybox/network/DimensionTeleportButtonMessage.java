@@ -63,6 +63,8 @@ public class DimensionTeleportButtonMessage {
 		HashMap guistate = DimensionTeleportMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof DimensionTeleportMenu))
+			return;
 		if (buttonID == 0) {
 
 			OverworldtdProcedure.execute(entity);
