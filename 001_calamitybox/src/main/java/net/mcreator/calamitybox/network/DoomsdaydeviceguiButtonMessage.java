@@ -59,6 +59,8 @@ public class DoomsdaydeviceguiButtonMessage {
 		HashMap guistate = DoomsdaydeviceguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof DoomsdaydeviceguiMenu))
+			return;
 		if (buttonID == 2) {
 
 			entity.m_6915_();
