@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import net.mcreator.calamitybox.ElementsCalamityboxMod;
@@ -33,6 +34,20 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 public class ProcedureRandompoweronspawn extends ElementsCalamityboxMod.ModElement {
 	public ProcedureRandompoweronspawn(ElementsCalamityboxMod instance) {
 		super(instance, 126);
+	}
+
+	private static final ScheduledExecutorService SCHEDULER = Executors.newSingleThreadScheduledExecutor(r -> {
+		Thread t = new Thread(r);
+		t.setDaemon(true);
+		return t;
+	});
+
+	private static void runOnWorldThread(Entity entity, Runnable task) {
+		if (entity.field_70170_p instanceof WorldServer) {
+			((WorldServer) entity.field_70170_p).func_152344_a(task);
+		} else {
+			task.run();
+		}
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -130,7 +145,7 @@ public class ProcedureRandompoweronspawn extends ElementsCalamityboxMod.ModEleme
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("you failed to become a Witch!"), (false));
 			}
 		}
-		Executors.newScheduledThreadPool((int) (Runtime.getRuntime().availableProcessors())).schedule(() -> {
+		SCHEDULER.schedule(() -> runOnWorldThread(entity, () -> {
 			boolean inOverworld = (boolean) ((entity.field_71093_bK == 0));
 			if ((inOverworld)) {
 				if (entity instanceof EntityLivingBase) {
@@ -140,8 +155,8 @@ public class ProcedureRandompoweronspawn extends ElementsCalamityboxMod.ModEleme
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("you are a Human!"), (false));
 				}
 			}
-		}, (long) (1000), TimeUnit.MILLISECONDS);
-		Executors.newScheduledThreadPool((int) (Runtime.getRuntime().availableProcessors())).schedule(() -> {
+		}), (long) (1000), TimeUnit.MILLISECONDS);
+		SCHEDULER.schedule(() -> runOnWorldThread(entity, () -> {
 			// True when the entity currently has the Human effect
 			boolean isHuman = (boolean) ((new Object() {
 				boolean check() {
@@ -192,7 +207,7 @@ public class ProcedureRandompoweronspawn extends ElementsCalamityboxMod.ModEleme
 					}
 				}
 			}
-		}, (long) (500), TimeUnit.MILLISECONDS);
+		}), (long) (1000), TimeUnit.MILLISECONDS);
 	}
 
 	@SubscribeEvent
