@@ -104,6 +104,9 @@ class MachinesTest extends ModTest {
 		assertSlot(1, EMPTYDNATUBE.get(), 1);
 		assertSlot(2, MATHELICASDNASRAND.get(), 1);
 		put(0, MATHELICASBONE.get(), 20);
+		Main.tick(1);
+		assertSlot(0, MATHELICASBONE.get(), 20);
+		assertSlot(2, MATHELICASDNASRAND.get(), 1);
 		slot(2).m_5852_(ItemStack.f_41583_);
 		player.m_6915_();
 		Main.tick(1);

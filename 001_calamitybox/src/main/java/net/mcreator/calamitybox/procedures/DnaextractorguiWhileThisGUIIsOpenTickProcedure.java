@@ -15,7 +15,7 @@ public class DnaextractorguiWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == CalamityboxModItems.MATHELICASBONE.get() && (new Object() {
+				.m_41720_() == CalamityboxModItems.MATHELICASBONE.get() && outputEmpty(entity, 2) && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -45,7 +45,7 @@ public class DnaextractorguiWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42686_ && (new Object() {
+				.m_41720_() == Items.f_42686_ && outputEmpty(entity, 2) && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -75,7 +75,7 @@ public class DnaextractorguiWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42581_ && (new Object() {
+				.m_41720_() == Items.f_42581_ && outputEmpty(entity, 2) && outputEmpty(entity, 3) && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -111,7 +111,7 @@ public class DnaextractorguiWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == CalamityboxModItems.HUMANBLOOD.get() && (new Object() {
+				.m_41720_() == CalamityboxModItems.HUMANBLOOD.get() && outputEmpty(entity, 2) && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -140,5 +140,10 @@ public class DnaextractorguiWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean outputEmpty(Entity entity, int sltid) {
+		return entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				&& ((Slot) _slots.get(sltid)).m_7993_().m_41619_();
 	}
 }
