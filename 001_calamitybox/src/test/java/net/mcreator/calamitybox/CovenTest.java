@@ -101,6 +101,8 @@ class CovenTest extends ModTest {
 		player.m_150109_().m_36054_(new ItemStack(MEDALION_EMPERORS.get()));
 		Main.tick(1);
 		assertTrue(has(EMPEROR.get()) && has(WITCH.get()) && has(MobEffects.f_19600_) && !has(POWERLESS_WITCH_SPECIES.get()));
+		Main.tick(60);
+		assertTrue(has(WITCH.get()));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class EmperorsCovenOnEffectActiveTickProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 0, (false), (false)));
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CalamityboxModMobEffects.POWERLESS_WITCH_SPECIES.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? (_livEnt.m_21023_(CalamityboxModMobEffects.POWERLESS_WITCH_SPECIES.get()) || _livEnt.m_21023_(CalamityboxModMobEffects.WITCH.get())) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(CalamityboxModMobEffects.POWERLESS_WITCH_SPECIES.get());
 			if (entity instanceof LivingEntity _entity)
