@@ -75,6 +75,10 @@ class MachinesTest extends ModTest {
 		put(1, BOVEGAUNTLETCLAYCAST.get(), 1);
 		put(2, CalamityboxModBlocks.BOVEBLOCK.get(), 5);
 		MelterguiButtonMessage.handleButtonAction(player, 0, 0, Y, Z);
+		assertSlot(2, CalamityboxModBlocks.BOVEBLOCK.get().m_5456_(), 5);
+		assertSlot(3, BOVEGAUNTLETCLAYCAST.get(), 1);
+		slot(3).m_5852_(ItemStack.f_41583_);
+		MelterguiButtonMessage.handleButtonAction(player, 0, 0, Y, Z);
 		assertSlot(2, CalamityboxModBlocks.BOVEBLOCK.get().m_5456_(), 1);
 		assertSlot(3, BOVEGAUNTLETNONE.get(), 1);
 	}
