@@ -34,8 +34,7 @@ public class MinduploaderRightClickedInAirProcedure {
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("you successfully used the music to extract the reminant of Marcy"), (false));
-				}
-				if ((entity instanceof Player playerHasItem3 ? playerHasItem3.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.DISC_3.get())) : false)) {
+				} else if ((entity instanceof Player playerHasItem3 ? playerHasItem3.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.DISC_3.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(CalamityboxModItems.DISC_3.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -51,8 +50,7 @@ public class MinduploaderRightClickedInAirProcedure {
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("you successfully used the music to extract the reminant of Marcy"), (false));
-				}
-				if ((entity instanceof Player playerHasItem4 ? playerHasItem4.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.DISC_5.get())) : false)) {
+				} else if ((entity instanceof Player playerHasItem4 ? playerHasItem4.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.DISC_5.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(CalamityboxModItems.DISC_5.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -70,7 +68,7 @@ public class MinduploaderRightClickedInAirProcedure {
 						_player.m_5661_(new TextComponent("you successfully used the music to extract the reminant of Marcy"), (false));
 				}
 			}
-			if (!(entity instanceof Player playerHasItem2 ? playerHasItem2.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.LUZMINDUSB.get())) : false)) {
+			if (!(entity instanceof Player playerHasItem2 ? playerHasItem2.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.LUZMINDUSB.get())) : false) && hasStick(entity)) {
 				if ((entity instanceof Player playerHasItem3 ? playerHasItem3.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.MUSICDISCAMITYVSHUNTER.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(CalamityboxModItems.MUSICDISCAMITYVSHUNTER.get());
@@ -89,7 +87,7 @@ public class MinduploaderRightClickedInAirProcedure {
 						_player.m_5661_(new TextComponent("you successfully used the music to extract the reminant of Luz"), (false));
 				}
 			}
-			if (!(entity instanceof Player playerHasItem3 ? playerHasItem3.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.AMITYMINDUSB.get())) : false)) {
+			if (!(entity instanceof Player playerHasItem3 ? playerHasItem3.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.AMITYMINDUSB.get())) : false) && hasStick(entity)) {
 				if ((entity instanceof Player playerHasItem4 ? playerHasItem4.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.DISC_8.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(CalamityboxModItems.DISC_8.get());
@@ -108,7 +106,7 @@ public class MinduploaderRightClickedInAirProcedure {
 						_player.m_5661_(new TextComponent("you successfully used the music to extract the reminant of Amity"), (false));
 				}
 			}
-			if (!(entity instanceof Player playerHasItem5 ? playerHasItem5.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.ANNEMINDUSB.get())) : false)) {
+			if (!(entity instanceof Player playerHasItem5 ? playerHasItem5.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.ANNEMINDUSB.get())) : false) && hasStick(entity)) {
 				if ((entity instanceof Player playerHasItem6 ? playerHasItem6.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.MUSICDISC_2.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(CalamityboxModItems.MUSICDISC_2.get());
@@ -127,7 +125,7 @@ public class MinduploaderRightClickedInAirProcedure {
 						_player.m_5661_(new TextComponent("you successfully used the music to extract the reminant of Anne"), (false));
 				}
 			}
-			if (!(entity instanceof Player playerHasItem7 ? playerHasItem7.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.SASHAMINDUSB.get())) : false)) {
+			if (!(entity instanceof Player playerHasItem7 ? playerHasItem7.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.SASHAMINDUSB.get())) : false) && hasStick(entity)) {
 				if ((entity instanceof Player playerHasItem8 ? playerHasItem8.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.DISC_4.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(CalamityboxModItems.DISC_4.get());
@@ -146,7 +144,7 @@ public class MinduploaderRightClickedInAirProcedure {
 						_player.m_5661_(new TextComponent("you successfully used the music to extract the reminant of Sasha"), (false));
 				}
 			}
-			if (!(entity instanceof Player playerHasItem9 ? playerHasItem9.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.PIGMANMINDUSB.get())) : false)) {
+			if (!(entity instanceof Player playerHasItem9 ? playerHasItem9.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.PIGMANMINDUSB.get())) : false) && hasStick(entity)) {
 				if ((entity instanceof Player playerHasItem10 ? playerHasItem10.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.PIGSTEP.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(CalamityboxModItems.PIGSTEP.get());
@@ -167,7 +165,7 @@ public class MinduploaderRightClickedInAirProcedure {
 			}
 			// The remaining extractions need the Witch effect
 			if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21023_(CalamityboxModMobEffects.WITCH.get()) : false)) {
-				if (!(entity instanceof Player playerHasItem11 ? playerHasItem11.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.ENDERDRAGONMINDUSB.get())) : false)) {
+				if (!(entity instanceof Player playerHasItem11 ? playerHasItem11.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.ENDERDRAGONMINDUSB.get())) : false) && hasStick(entity)) {
 					if ((entity instanceof Player playerHasItem12 ? playerHasItem12.m_150109_().m_36063_(new ItemStack(Blocks.f_50260_)) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Blocks.f_50260_);
@@ -189,7 +187,7 @@ public class MinduploaderRightClickedInAirProcedure {
 							_player.m_5661_(new TextComponent("you need a dragon egg"), (false));
 					}
 				}
-				if (!(entity instanceof Player playerHasItem12 ? playerHasItem12.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.WITHERMINDUSB.get())) : false)) {
+				if (!(entity instanceof Player playerHasItem12 ? playerHasItem12.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.WITHERMINDUSB.get())) : false) && hasStick(entity)) {
 					if ((entity instanceof Player playerHasItem13 ? playerHasItem13.m_150109_().m_36063_(new ItemStack(Items.f_42686_)) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42686_);
@@ -211,7 +209,7 @@ public class MinduploaderRightClickedInAirProcedure {
 							_player.m_5661_(new TextComponent("you need a nether star"), (false));
 					}
 				}
-				if (!(entity instanceof Player playerHasItem14 ? playerHasItem14.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.EVOKERMINDUSB.get())) : false)) {
+				if (!(entity instanceof Player playerHasItem14 ? playerHasItem14.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.EVOKERMINDUSB.get())) : false) && hasStick(entity)) {
 					if ((entity instanceof Player playerHasItem15 ? playerHasItem15.m_150109_().m_36063_(new ItemStack(Items.f_42747_)) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42747_);
@@ -233,7 +231,7 @@ public class MinduploaderRightClickedInAirProcedure {
 							_player.m_5661_(new TextComponent("you need a totem of undying"), (false));
 					}
 				}
-				if (!(entity instanceof Player playerHasItem16 ? playerHasItem16.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.VILLAGERMINDUSB.get())) : false)) {
+				if (!(entity instanceof Player playerHasItem16 ? playerHasItem16.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.VILLAGERMINDUSB.get())) : false) && hasStick(entity)) {
 					if ((entity instanceof Player playerHasItem17 ? playerHasItem17.m_150109_().m_36063_(new ItemStack(Items.f_42616_)) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42616_);
@@ -255,7 +253,7 @@ public class MinduploaderRightClickedInAirProcedure {
 							_player.m_5661_(new TextComponent("you need an emerald"), (false));
 					}
 				}
-				if (!(entity instanceof Player playerHasItem18 ? playerHasItem18.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.WITCHMINDUSB.get())) : false)) {
+				if (!(entity instanceof Player playerHasItem18 ? playerHasItem18.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.WITCHMINDUSB.get())) : false) && hasStick(entity)) {
 					if ((entity instanceof Player playerHasItem19 ? playerHasItem19.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.WITCHESWOOL.get())) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(CalamityboxModItems.WITCHESWOOL.get());
@@ -289,5 +287,9 @@ public class MinduploaderRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("you need an Altered USB Stick - 4 GB"), (false));
 			}
 		}
+	}
+
+	private static boolean hasStick(Entity entity) {
+		return entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.USBSTICKMIND.get()));
 	}
 }
