@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 net.minecraft.server.Main, the start: loads the mod through the FML stand-in, creates the server with
 // its levels (world directory: -Dcalamitybox.world, else a fresh temporary one), posts the server-side loading events (biomes,
 // villager trades, commands), logs in one player "Dev" with an in-process client; main() prints what the mod registered, then
-// runs each input line starting with '/' as a command of that player (permission 4) and prints the messages the player gets.
+// runs each input line starting with '/' as a command of that player (permission 4) and prints the messages the player gets; at the end of input the server stops (ServerStoppingEvent) and saves.
 package net.minecraft.server;
 
 import com.mojang.authlib.GameProfile;
@@ -34,6 +34,7 @@ import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerStoppingEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -137,6 +138,7 @@ public class Main {
 				server.m_129892_().m_82117_(player.m_20203_().m_81325_(4), line);
 			shown = printMessages(shown);
 		}
+		MinecraftForge.EVENT_BUS.post(new ServerStoppingEvent());
 		server.saveAll();
 	}
 
