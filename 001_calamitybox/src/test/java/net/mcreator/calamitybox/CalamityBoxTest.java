@@ -23,6 +23,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerStoppingEvent;
 import org.junit.jupiter.api.Test;
 
 class CalamityBoxTest extends ModTest {
@@ -56,6 +58,13 @@ class CalamityBoxTest extends ModTest {
 		assertEquals("A Calamity Box has been used!", player.messages.get(0).getString());
 		assertEquals(1, MapVariables.get(server.m_129783_()).boxused);
 		Main.tick(12000);
+		assertEquals(0, MapVariables.get(server.m_129783_()).boxused);
+		boxIn(server.m_129880_(Level.f_46429_));
+		BoxfireguiButtonMessage.handleButtonAction(player, 0, 3, 70, 3);
+		FullboxguiButtonMessage.handleButtonAction(player, 0, 3, 70, 3);
+		OverworldsureguiButtonMessage.handleButtonAction(player, 0, 3, 70, 3);
+		assertEquals(1, MapVariables.get(server.m_129783_()).boxused);
+		MinecraftForge.EVENT_BUS.post(new ServerStoppingEvent());
 		assertEquals(0, MapVariables.get(server.m_129783_()).boxused);
 	}
 
