@@ -35,7 +35,9 @@ public class Spectator10sProcedure {
 				}
 
 				private void run() {
-					_player.m_143403_(GameType.SURVIVAL);
+					ServerPlayer _current = _player.m_20194_().m_6846_().m_11259_(_player.m_20148_());
+					if (_current != null)
+						_current.m_143403_(GameType.SURVIVAL);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 200);

@@ -27,6 +27,10 @@ public class PlayerList {
 		return players;
 	}
 
+	public ServerPlayer m_11259_(UUID id) {
+		return players.stream().filter(p -> p.m_20148_().equals(id)).findFirst().orElse(null);
+	}
+
 	public void m_11264_(Component message, ChatType type, UUID sender) {
 		for (ServerPlayer p : players)
 			p.m_5661_(message, false);

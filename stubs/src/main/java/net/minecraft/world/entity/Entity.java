@@ -50,6 +50,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return id;
 	}
 
+	public net.minecraft.server.MinecraftServer m_20194_() {
+		return f_19853_.m_142572_();
+	}
+
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();

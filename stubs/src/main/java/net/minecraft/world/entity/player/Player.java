@@ -46,6 +46,10 @@ public abstract class Player extends LivingEntity {
 		return gameProfile;
 	}
 
+	public UUID m_20148_() {
+		return gameProfile.getId();
+	}
+
 	public Component m_7755_() {
 		return new TextComponent(gameProfile.getName());
 	}
