@@ -31,6 +31,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.ZombieVillager;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -187,9 +189,13 @@ class BlocksTest extends ModTest {
 		Zombie zombie = new Zombie((EntityType<Zombie>) (EntityType<?>) EntityType.f_20501_, level);
 		zombie.m_6034_(75.5, Y, Z + 0.5);
 		level.m_7967_(zombie);
+		ZombieVillager zombieVillager = new ZombieVillager((EntityType<ZombieVillager>) (EntityType<?>) EntityType.f_20501_, level);
+		zombieVillager.m_6034_(77.5, Y, Z + 0.5);
+		level.m_7967_(zombieVillager);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TABLET.get()));
 		TABLET.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(zombie.m_146910_());
 		assertEquals(1, near(75).stream().filter(e -> e instanceof AgentEntity).count());
+		assertEquals(List.of(Villager.class), near(77).stream().filter(e -> !e.m_146910_()).map(Object::getClass).toList());
 	}
 }

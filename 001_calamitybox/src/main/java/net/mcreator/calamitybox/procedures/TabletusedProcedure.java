@@ -110,7 +110,7 @@ public class TabletusedProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-			if (entityiterator instanceof Zombie) {
+			if (entityiterator instanceof Zombie && !(entityiterator instanceof ZombieVillager) && !(entityiterator instanceof ZombifiedPiglin)) {
 				if (!entityiterator.f_19853_.m_5776_())
 					entityiterator.m_146870_();
 				if (world instanceof ServerLevel) {
