@@ -66,6 +66,8 @@ public class TheCollectorTrappedRightClickedOnEntityProcedure {
 					_player.m_5661_(new TextComponent("We'll talk when the Draining Spell is charging."), false);
 			}
 		}
+		if ((entity.getPersistentData().m_128459_("tagName")) == 5 && entity.f_19853_.m_46467_() - entity.getPersistentData().m_128459_("mixstart") >= 12000)
+			entity.getPersistentData().m_128347_("tagName", 6);
 		if ((entity.getPersistentData().m_128459_("tagName")) == 6) {
 			entity.getPersistentData().m_128347_("tagName", 7);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -205,6 +207,7 @@ public class TheCollectorTrappedRightClickedOnEntityProcedure {
 		if ((entity.getPersistentData().m_128459_("tagName")) == 4) {
 			if ((sourceentity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(CalamityboxModItems.TITANBLOODVIAL.get())) : false)) {
 				entity.getPersistentData().m_128347_("tagName", 5);
+				entity.getPersistentData().m_128347_("mixstart", entity.f_19853_.m_46467_());
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(CalamityboxModItems.TITANBLOODVIAL.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -233,7 +236,8 @@ public class TheCollectorTrappedRightClickedOnEntityProcedure {
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
-							entity.getPersistentData().m_128347_("tagName", 6);
+							if ((entity.getPersistentData().m_128459_("tagName")) == 5)
+								entity.getPersistentData().m_128347_("tagName", 6);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.server.level.ServerLevel: a server level with its saved data, spawn point and tick (time of day; each entity ticks, players with TickEvent.PlayerTickEvent START/END around; blocks an entity stands in get m_7892_).
+// Stand-in for Minecraft 1.18.2 net.minecraft.server.level.ServerLevel: a server level with its saved data, spawn point and tick (game time and time of day; each entity ticks, players with TickEvent.PlayerTickEvent START/END around; blocks an entity stands in get m_7892_).
 package net.minecraft.server.level;
 
 import java.io.File;
@@ -60,6 +60,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void tick() {
 		dayTime++;
+		gameTime++;
 		for (Entity e : new ArrayList<>(entities())) {
 			if (e.m_146910_() || e.f_19853_ != this)
 				continue;

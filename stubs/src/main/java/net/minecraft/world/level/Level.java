@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.level.Level: keeps a level's blocks (air by default), block entities (created by EntityBlock blocks), entities and time of day; queries entities by box; sounds and level events are inert.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.level.Level: keeps a level's blocks (air by default), block entities (created by EntityBlock blocks), entities, game time and time of day; queries entities by box; sounds and level events are inert.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected long dayTime;
+	protected long dayTime, gameTime;
 	protected Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -154,6 +154,10 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer m_142572_() {
 		return null;
+	}
+
+	public long m_46467_() {
+		return gameTime;
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
