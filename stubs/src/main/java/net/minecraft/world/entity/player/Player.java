@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.player.Player: inventory and menus, abilities, food and the messages shown to the player (kept in order); its tick ticks the inventory and touches nearby entities.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.player.Player: inventory and menus, abilities, food and the messages shown to the player (kept in order); its tick ticks the inventory, closes a menu that is no longer valid and touches nearby entities.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -65,6 +65,8 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();
+		if (!f_19853_.m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
 	}
 
 	public void m_8107_() {
