@@ -28,6 +28,7 @@ public class GboxguiMenu extends AbstractContainerMenu implements Supplier<Map<I
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private BlockEntity boundBlockEntity = null;
 
 	public GboxguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CalamityboxModMenus.GBOXGUI, id);
@@ -47,6 +48,7 @@ public class GboxguiMenu extends AbstractContainerMenu implements Supplier<Map<I
 				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundBlockEntity = ent;
 				});
 			}
 		}
@@ -61,7 +63,10 @@ public class GboxguiMenu extends AbstractContainerMenu implements Supplier<Map<I
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (!this.bound)
+			return true;
+		BlockEntity ent = this.world.m_7702_(new BlockPos(this.x, this.y, this.z));
+		return ent != null && ent == this.boundBlockEntity && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override
