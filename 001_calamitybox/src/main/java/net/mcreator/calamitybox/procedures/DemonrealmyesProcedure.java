@@ -28,6 +28,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerStoppingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -112,6 +113,11 @@ public class DemonrealmyesProcedure {
 						if (this.ticks >= this.waitTicks)
 							run();
 					}
+				}
+
+				@SubscribeEvent
+				public void stopping(ServerStoppingEvent event) {
+					run();
 				}
 
 				private void run() {

@@ -26,6 +26,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerStoppingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -95,6 +96,11 @@ public class DestroyedPlanetYesProcedure {
 						if (this.ticks >= this.waitTicks)
 							run();
 					}
+				}
+
+				@SubscribeEvent
+				public void stopping(ServerStoppingEvent event) {
+					run();
 				}
 
 				private void run() {

@@ -32,6 +32,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerStoppingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -89,6 +90,11 @@ public class EndyesProcedure {
 						if (this.ticks >= this.waitTicks)
 							run();
 					}
+				}
+
+				@SubscribeEvent
+				public void stopping(ServerStoppingEvent event) {
+					run();
 				}
 
 				private void run() {
