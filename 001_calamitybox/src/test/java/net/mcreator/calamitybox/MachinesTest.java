@@ -153,6 +153,8 @@ class MachinesTest extends ModTest {
 		PalismanTableButtonMessage.handleButtonAction(player, 0, 8, Y, Z);
 		assertSlot(1, PALISMANLIFEVIAL.get(), 1);
 		assertSlot(3, PALISMAN.get(), 1);
+		PalismanTableButtonMessage.handleButtonAction(player, 0, 8, Y, Z);
+		assertSlot(3, PALISMAN.get(), 2);
 	}
 
 	@Test

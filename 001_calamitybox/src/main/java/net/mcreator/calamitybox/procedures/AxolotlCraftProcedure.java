@@ -14,6 +14,12 @@ public class AxolotlCraftProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7
+				&& _current7.get() instanceof Map _slots7) {
+			ItemStack _out = ((Slot) _slots7.get(3)).m_7993_();
+			if (!_out.m_41619_() && (_out.m_41720_() != CalamityboxModItems.AXOLOTL_STAFF.get() || _out.m_41613_() >= _out.m_41741_()))
+				return;
+		}
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CalamityboxModBlocks.PAPASTROM_LOG.get().m_5456_()
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
@@ -34,7 +40,8 @@ public class AxolotlCraftProcedure {
 			}
 			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CalamityboxModItems.AXOLOTL_STAFF.get());
-				_setstack.m_41764_(1);
+				ItemStack _prev = ((Slot) _slots.get(3)).m_7993_();
+				_setstack.m_41764_(_prev.m_41619_() ? 1 : _prev.m_41613_() + 1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_ent.f_36096_.m_38946_();
 			}

@@ -15,6 +15,12 @@ public class OwlCraftProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7
+				&& _current7.get() instanceof Map _slots7) {
+			ItemStack _out = ((Slot) _slots7.get(3)).m_7993_();
+			if (!_out.m_41619_() && (_out.m_41720_() != CalamityboxModItems.PALISMAN.get() || _out.m_41613_() >= _out.m_41741_()))
+				return;
+		}
 		if (((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == (CalamityboxModBlocks.PAPASTROM_LOG.get())
 				.m_5456_()))) {
 			if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CalamityboxModItems.PALISMANLIFEVIAL.get())) {
@@ -33,7 +39,8 @@ public class OwlCraftProcedure {
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(CalamityboxModItems.PALISMAN.get());
-						_setstack.m_41764_(1);
+						ItemStack _prev = ((Slot) _slots.get(3)).m_7993_();
+						_setstack.m_41764_(_prev.m_41619_() ? 1 : _prev.m_41613_() + 1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

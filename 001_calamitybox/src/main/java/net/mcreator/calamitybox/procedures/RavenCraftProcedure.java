@@ -15,6 +15,12 @@ public class RavenCraftProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7
+				&& _current7.get() instanceof Map _slots7) {
+			ItemStack _out = ((Slot) _slots7.get(3)).m_7993_();
+			if (!_out.m_41619_() && (_out.m_41720_() != CalamityboxModItems.RAVENPALISMAN.get() || _out.m_41613_() >= _out.m_41741_()))
+				return;
+		}
 		if ((entity instanceof ServerPlayer _plrFrmSlt1 && _plrFrmSlt1.f_36096_ instanceof Supplier _splr1
 				&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CalamityboxModBlocks.PAPASTROM_LOG.get().m_5456_()
@@ -42,7 +48,8 @@ public class RavenCraftProcedure {
 			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current3
 					&& _current3.get() instanceof Map _slotM) {
 				ItemStack _setstack = new ItemStack(CalamityboxModItems.RAVENPALISMAN.get());
-				_setstack.m_41764_(1);
+				ItemStack _prev = ((Slot) _slotM.get(3)).m_7993_();
+				_setstack.m_41764_(_prev.m_41619_() ? 1 : _prev.m_41613_() + 1);
 				((Slot) _slotM.get(3)).m_5852_(_setstack);
 				_plr3.f_36096_.m_38946_();
 			}
