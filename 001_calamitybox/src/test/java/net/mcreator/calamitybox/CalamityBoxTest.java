@@ -72,6 +72,8 @@ class CalamityBoxTest extends ModTest {
 	void secondUseDuringCooldownIsNotAnnounced() {
 		MapVariables.get(server.m_129783_()).boxused = 1;
 		boxIn(server.m_129880_(Level.f_46429_));
+		BoxfireguiButtonMessage.handleButtonAction(player, 0, 3, 70, 3);
+		FullboxguiButtonMessage.handleButtonAction(player, 0, 3, 70, 3);
 		OverworldsureguiButtonMessage.handleButtonAction(player, 0, 3, 70, 3);
 		assertSame(server.m_129783_(), player.f_19853_);
 		assertTrue(player.messages.isEmpty());

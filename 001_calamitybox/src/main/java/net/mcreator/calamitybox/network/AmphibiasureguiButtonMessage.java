@@ -58,6 +58,8 @@ public class AmphibiasureguiButtonMessage {
 		HashMap guistate = AmphibiasureguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof AmphibiasureguiMenu))
+			return;
 		if (buttonID == 0) {
 
 			AmphibiayesProcedure.execute(world, x, y, z, entity);

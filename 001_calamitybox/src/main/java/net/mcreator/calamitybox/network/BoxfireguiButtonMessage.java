@@ -60,6 +60,8 @@ public class BoxfireguiButtonMessage {
 		HashMap guistate = BoxfireguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof BoxfireguiMenu))
+			return;
 		if (buttonID == 0) {
 
 			OpenFullboxguiProcedure.execute(world, x, y, z, entity);

@@ -60,6 +60,8 @@ public class BoxoneuseguiButtonMessage {
 		HashMap guistate = BoxoneuseguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof BoxoneuseguiMenu))
+			return;
 		if (buttonID == 0) {
 
 			OverworldtdProcedure.execute(entity);

@@ -59,6 +59,8 @@ public class CalamityCrownGuiButtonMessage {
 		HashMap guistate = CalamityCrownGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof CalamityCrownGuiMenu))
+			return;
 		if (buttonID == 0) {
 
 			OpenDimensionTeleportProcedure.execute(world, x, y, z, entity);

@@ -58,6 +58,8 @@ public class DemonrealmguiButtonMessage {
 		HashMap guistate = DemonrealmguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof DemonrealmguiMenu))
+			return;
 		if (buttonID == 0) {
 
 			DemonrealmyesProcedure.execute(world, x, y, z, entity);

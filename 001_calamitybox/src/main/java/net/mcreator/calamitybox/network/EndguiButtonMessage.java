@@ -58,6 +58,8 @@ public class EndguiButtonMessage {
 		HashMap guistate = EndguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof EndguiMenu))
+			return;
 		if (buttonID == 0) {
 
 			EndyesProcedure.execute(world, x, y, z, entity);

@@ -61,6 +61,8 @@ public class FullboxguiButtonMessage {
 		HashMap guistate = FullboxguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof FullboxguiMenu))
+			return;
 		if (buttonID == 0) {
 
 			OpenOverworldsureguiProcedure.execute(world, x, y, z, entity);

@@ -60,6 +60,8 @@ public class GCGBRGUIButtonMessage {
 		HashMap guistate = GCGBRGUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof GCGBRGUIMenu))
+			return;
 		if (buttonID == 0) {
 
 			GoToSurvivalProcedure.execute(entity);

@@ -58,6 +58,8 @@ public class GcgGUIButtonMessage {
 		HashMap guistate = GcgGUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof GcgGUIMenu))
+			return;
 		if (buttonID == 0) {
 
 			GoToSurvivalProcedure.execute(entity);

@@ -60,6 +60,8 @@ public class GcgbguButtonMessage {
 		HashMap guistate = GcgbguMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof GcgbguMenu))
+			return;
 		if (buttonID == 0) {
 
 			GoToSurvivalProcedure.execute(entity);

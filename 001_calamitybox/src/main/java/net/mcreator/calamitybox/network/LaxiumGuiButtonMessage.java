@@ -58,6 +58,8 @@ public class LaxiumGuiButtonMessage {
 		HashMap guistate = LaxiumGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof LaxiumGuiMenu))
+			return;
 		if (buttonID == 2) {
 
 			OverworldtdProcedure.execute(entity);

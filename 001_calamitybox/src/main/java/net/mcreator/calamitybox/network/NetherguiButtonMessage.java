@@ -58,6 +58,8 @@ public class NetherguiButtonMessage {
 		HashMap guistate = NetherguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof NetherguiMenu))
+			return;
 		if (buttonID == 0) {
 
 			NetheryesProcedure.execute(world, x, y, z, entity);

@@ -58,6 +58,8 @@ public class OverworldsureguiButtonMessage {
 		HashMap guistate = OverworldsureguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof OverworldsureguiMenu))
+			return;
 		if (buttonID == 0) {
 
 			OverworldyesProcedure.execute(world, x, y, z, entity);

@@ -58,6 +58,8 @@ public class SureGuiButtonMessage {
 		HashMap guistate = SureGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof SureGuiMenu))
+			return;
 		if (buttonID == 0) {
 
 			DestroyedPlanetYesProcedure.execute(world, x, y, z, entity);

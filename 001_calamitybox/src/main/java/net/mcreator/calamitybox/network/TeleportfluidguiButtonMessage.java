@@ -60,6 +60,8 @@ public class TeleportfluidguiButtonMessage {
 		HashMap guistate = TeleportfluidguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof TeleportfluidguiMenu))
+			return;
 		if (buttonID == 0) {
 
 			OverworldtdProcedure.execute(entity);

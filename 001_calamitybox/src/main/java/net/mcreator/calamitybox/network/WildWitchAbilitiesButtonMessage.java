@@ -58,6 +58,8 @@ public class WildWitchAbilitiesButtonMessage {
 		HashMap guistate = WildWitchAbilitiesMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof WildWitchAbilitiesMenu))
+			return;
 		if (buttonID == 6) {
 
 			PlantSeleProcedure.execute(world, x, y, z, entity);
