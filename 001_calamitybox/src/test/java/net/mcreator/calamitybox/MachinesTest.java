@@ -36,6 +36,7 @@ class MachinesTest extends ModTest {
 	static void open(Block block, int x) {
 		Level level = player.f_19853_;
 		BlockPos pos = new BlockPos(x, Y, Z);
+		player.m_6034_(x + 0.5, Y + 1, Z + 0.5);
 		if (level.m_8055_(pos).m_60734_() != block)
 			level.m_7731_(pos, block.m_49966_(), 3);
 		block.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
@@ -166,8 +167,9 @@ class MachinesTest extends ModTest {
 		assertTrue(player.m_150109_().m_7983_());
 		open(CalamityboxModBlocks.GALOOPIA_CHEST.get(), 10);
 		assertSlot(26, Items.f_42616_, 7);
-		player.m_6915_();
 		player.f_19853_.m_7471_(new BlockPos(10, Y, Z), false);
 		assertTrue(player.f_19853_.entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == Items.f_42616_ && i.m_32055_().m_41613_() == 7));
+		Main.tick(1);
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 }

@@ -74,6 +74,11 @@ public class MelterguiMenu extends AbstractContainerMenu implements Supplier<Map
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound) {
+			if (this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == null)
+				return false;
+			return player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
+		}
 		return true;
 	}
 
