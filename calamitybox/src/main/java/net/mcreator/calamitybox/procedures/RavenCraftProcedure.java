@@ -15,9 +15,9 @@ public class RavenCraftProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7
-				&& _current7.get() instanceof Map _slots7) {
-			ItemStack _out = ((Slot) _slots7.get(3)).m_7993_();
+		if (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut
+				&& _currentOut.get() instanceof Map _slotsOut) {
+			ItemStack _out = ((Slot) _slotsOut.get(3)).m_7993_();
 			if (!_out.m_41619_() && (_out.m_41720_() != CalamityboxModItems.RAVENPALISMAN.get() || _out.m_41613_() >= _out.m_41741_()))
 				return;
 		}
